@@ -1,0 +1,33 @@
+package app.ratedialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Toast;
+
+import app.tasks.CompletionListener;
+import app.tasks.TaskHandle;
+
+public final class ReviewFallbackListener implements CompletionListener {
+    public final Runnable onDismissAction;
+    public final Dialog dialog;
+    public final Activity activity;
+
+    @Override
+    public final void onComplete(TaskHandle task) {
+        Activity activity = this.activity;
+        Dialog dialog = this.dialog;
+        Runnable onDismissAction = this.onDismissAction;
+
+        Toast.makeText(activity, 2132017552, 0).show();
+        dialog.dismiss();
+        // The action runs only while the activity is still alive.
+        if (onDismissAction != null && !activity.isDestroyed() && !activity.isFinishing())
+            onDismissAction.run();
+    }
+
+    public ReviewFallbackListener(Activity activity, Dialog dialog, Runnable runnable) {
+        this.activity = activity;
+        this.dialog = dialog;
+        onDismissAction = runnable;
+    }
+}

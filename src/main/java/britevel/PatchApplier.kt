@@ -1,0 +1,18 @@
+package britevel
+
+import inject.Provider
+import views.DivView
+import views.Repository
+
+class PatchApplier(
+    val briteVelCache: PatchCache,
+    val divViewCreator: Provider<DivView>
+) {
+
+    /**
+     * Throws when the root view's data tag already has a cached holder.
+     */
+    fun applyPatch(rootView: Repository, patch: String?) {
+        briteVelCache.checkTag(rootView.dataTag, patch)
+    }
+}

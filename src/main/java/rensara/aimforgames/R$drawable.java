@@ -1,0 +1,6 @@
+package rensara.aimforgames;
+
+/**
+ * Empty final class that declares no members.
+ */
+public final class R$drawable {}

@@ -1,0 +1,43 @@
+package runnables;
+
+import androidx.fragment.app.strictmode.FragmentStrictMode;
+import androidx.fragment.app.strictmode.Violation;
+
+import com.applovin.exoplayer2.drm.DrmEventListener;
+import com.yandex.mobile.ads.impl.VideoAdNotifier;
+import com.yandex.mobile.ads.video.playback.model.VideoAd;
+
+import java.util.Set;
+
+// Runs one of several deferred calls, chosen by kind
+public final class SecondSwitchRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * obj becomes first, obj2 becomes second, and i becomes the kind.
+     */
+    public SecondSwitchRunnable(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final void run() {
+        // Kinds 0 and 1 pick a specific call; every other value runs the video ad change
+        // notification. The casts fail unless first and second match the chosen kind.
+        switch (this.kind) {
+            case 0:
+                FragmentStrictMode.reportNamedViolation((String) this.first, (Violation) this.second);
+                return;
+            case 1:
+                DrmEventListener.Dispatcher.notifyDrmKeysEvent((DrmEventListener.Dispatcher) this.first, (DrmEventListener) this.second);
+                return;
+            default:
+                VideoAdNotifier.notifyVideoAdChange((Set) this.first, (VideoAd) this.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package view;
+
+import android.view.MenuItem;
+
+import expression.Context2;
+import refs.BooleanHolder;
+import app.validation.AdItem;
+
+public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
+
+    public final ActionBinder.MenuBinder outer;
+    public final AdItem.MenuItemData itemData;
+    public final ActionBinder owner;
+    public final int position;
+    public final Context2 expressionResolver;
+
+    public MenuItemClickListener(ActionBinder.MenuBinder outer, AdItem.MenuItemData itemData, ActionBinder owner, int position, Context2 expressionResolver) {
+        this.outer = outer;
+        this.itemData = itemData;
+        this.owner = owner;
+        this.position = position;
+        this.expressionResolver = expressionResolver;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem it) {
+        ActionBinder.MenuBinder outer = this.outer;
+        AdItem.MenuItemData itemData = this.itemData;
+        ActionBinder owner = this.owner;
+        int position = this.position;
+        Context2 expressionResolver = this.expressionResolver;
+        // The task records in this holder whether it handled the click.
+        BooleanHolder handled = new BooleanHolder();
+        outer.host.runActions(new MenuItemActionTask(itemData, handled, owner, outer, position, expressionResolver));
+        // The value returned is read right after runActions returns. If runActions defers the
+        // task, the holder still has its initial value here.
+        return handled.value;
+    }
+}

@@ -1,0 +1,30 @@
+package view;
+
+import decor.ViewDecorator;
+import inject.Factory;
+import provider.Provider;
+import render.VariableBinder;
+
+/**
+ * Each get() creates a new InputBinder from whatever its three providers return at that moment. No
+ * instance is kept here.
+ */
+public final class ProviderFactory2 implements Factory {
+  public final Provider<BaseBinder> baseBinderProvider;
+
+  public final Provider<ViewDecorator> decoratorProvider;
+
+  public final Provider<VariableBinder> variableBinderProvider;
+
+  public ProviderFactory2(Provider<BaseBinder> baseBinderProvider,
+      Provider<ViewDecorator> decoratorProvider, Provider<VariableBinder> variableBinderProvider) {
+    this.baseBinderProvider = baseBinderProvider;
+    this.decoratorProvider = decoratorProvider;
+    this.variableBinderProvider = variableBinderProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new InputBinder(baseBinderProvider.get(), decoratorProvider.get(), variableBinderProvider.get());
+  }
+}

@@ -1,0 +1,43 @@
+package view;
+
+import core.EventLogger;
+import errors.ErrorReporter;
+import images.ImageProvider;
+import inject.Factory;
+import provider.Provider;
+import widgets.TextHelper;
+
+/**
+ * Each get() creates a new TextBinder.
+ */
+public final class ProviderFactory5 implements Factory {
+  public final Provider<BaseBinder> baseBinderProvider;
+
+  public final Provider<EventLogger> eventLoggerProvider;
+
+  public final Provider<ImageProvider> imageProvider;
+
+  public final Provider<TextHelper> textHelperProvider;
+
+  public final Provider<ErrorReporter> errorReporterProvider;
+
+  public final Provider<Boolean> booleanProvider;
+
+  public ProviderFactory5(Provider<BaseBinder> baseBinderProvider, Provider<EventLogger> eventLoggerProvider,
+      Provider<ImageProvider> imageProvider, Provider<TextHelper> textHelperProvider,
+      Provider<ErrorReporter> errorReporterProvider, Provider<Boolean> booleanProvider) {
+    this.baseBinderProvider = baseBinderProvider;
+    this.eventLoggerProvider = eventLoggerProvider;
+    this.imageProvider = imageProvider;
+    this.textHelperProvider = textHelperProvider;
+    this.errorReporterProvider = errorReporterProvider;
+    this.booleanProvider = booleanProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // The Boolean provider's value is unboxed, so a null value throws. All other dependencies are
+    // resolved at call time.
+    return new TextBinder(baseBinderProvider.get(), eventLoggerProvider.get(), imageProvider.get(), textHelperProvider.get(), errorReporterProvider.get(), booleanProvider.get().booleanValue());
+  }
+}
