@@ -1,6 +1,0 @@
-package rensara.aimforgames;
-
-/**
- * Empty final class that declares no members.
- */
-public final class R$drawable {}
