@@ -219,7 +219,7 @@ object DivUtils : ValueSupplier<Any?> {
         return ReadOnlyValueFlow(flow)
     }
 
-    override fun get(): Any? {
+    override fun getValue(): Any? {
         return ConfigFlags.instance.get().value()
     }
 }

@@ -1,6 +1,7 @@
 package runnables;
 
-import androidx.fragment.app.strictmode.FragmentStrictMode;
+import android.util.Log;
+
 import androidx.fragment.app.strictmode.Violation;
 
 import com.applovin.exoplayer2.drm.DrmEventListener;
@@ -30,8 +31,8 @@ public final class SecondSwitchRunnable implements Runnable {
         // notification. The casts fail unless first and second match the chosen kind.
         switch (this.kind) {
             case 0:
-                FragmentStrictMode.reportNamedViolation((String) this.first, (Violation) this.second);
-                return;
+                Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + this.first, (Violation) this.second);
+                throw (Violation) this.second;
             case 1:
                 DrmEventListener.Dispatcher.notifyDrmKeysEvent((DrmEventListener.Dispatcher) this.first, (DrmEventListener) this.second);
                 return;

@@ -33,7 +33,7 @@ public final class SwitchRunnable implements Runnable {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                FragmentStrictMode.reportViolation((FragmentStrictMode.Policy) this.first, (Violation) this.second);
+                ((FragmentStrictMode.Policy) this.first).getListener$fragment_release().onViolation((Violation) this.second);
                 return;
             case 1:
                 DrmEventListener.Dispatcher.notifyDrmEvent((DrmEventListener.Dispatcher) this.first, (DrmEventListener) this.second);

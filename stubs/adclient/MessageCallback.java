@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK internals that CallbackDispatcher serves.
+package adclient;
+
+public interface MessageCallback {
+    void onMessage(String message);
+
+    void onClose();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK internals that CallbackDispatcher serves.
+package adsinternal;
+
+public final class AdEventDispatcher {
+    public static int eventCode;
+}

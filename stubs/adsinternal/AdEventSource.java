@@ -1,0 +1,4 @@
+// Stand-in for the mobile ads SDK internals that CallbackDispatcher serves.
+package adsinternal;
+
+public interface AdEventSource {}

@@ -1,0 +1,8 @@
+// Stand-in for the mobile ads SDK internals that CallbackDispatcher serves.
+package adsinternal;
+
+public final class AdShowException extends Exception {
+    public AdShowException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the mobile ads SDK internals that CallbackDispatcher serves.
+package adsinternal;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the div-view library's action handler: runs one action against an expression resolver.
+package core;
+
+import app.validation.AdItem;
+import expression.Context2;
+
+public interface ActionHandler {
+    void runAction(AdItem action, Context2 resolver);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's obfuscated view-builder module: a dependency the view builder is given.
+package te;
+
+public interface j_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a plain pair of values.
+package util;
+
+public final class PairEntry {
+    public final Object first;
+    public final Object second;
+
+    public PairEntry(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the div-view library's menu item task: runs the item's action and marks it handled.
+package view;
+
+import app.validation.AdItem;
+import expression.Context2;
+import refs.BooleanHolder;
+
+public final class MenuItemActionTask implements Runnable {
+    public final AdItem.MenuItemData itemData;
+    public final BooleanHolder handled;
+    public final ActionBinder owner;
+    public final ActionBinder.MenuBinder outer;
+    public final int position;
+    public final Context2 resolver;
+
+    public MenuItemActionTask(AdItem.MenuItemData itemData, BooleanHolder handled, ActionBinder owner,
+            ActionBinder.MenuBinder outer, int position, Context2 resolver) {
+        this.itemData = itemData;
+        this.handled = handled;
+        this.owner = owner;
+        this.outer = outer;
+        this.position = position;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public void run() {
+        if (itemData.action != null) {
+            owner.actionRunner.runAction(itemData.action, resolver);
+            handled.value = true;
+        }
+    }
+}
