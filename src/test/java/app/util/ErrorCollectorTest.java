@@ -1,0 +1,26 @@
+package app.util;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class ErrorCollectorTest {
+    @Test
+    public void gathersErrorsUntilTerminated() {
+        ErrorCollector collector = new ErrorCollector();
+        IllegalStateException first = new IllegalStateException("first");
+        RuntimeException second = new RuntimeException("second");
+        assertTrue(collector.addThrowable(first));
+        assertTrue(collector.addThrowable(second));
+        Throwable collected = collector.terminate();
+        assertArrayEquals(new Throwable[] {first, second}, collected.getSuppressed());
+        assertFalse(collector.addThrowable(new RuntimeException("late")));
+        assertSame(ErrorState.TERMINATED, collector.terminate());
+
+        assertNull(new ErrorCollector().terminate());
+    }
+}
