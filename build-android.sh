@@ -65,6 +65,14 @@ for r in "${res_dirs[@]}"; do
        -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
        -e 's#<dimen name="([^"]+)">(-?[0-9.]+%p?)</dimen>#<item type="dimen" format="fraction" name="\1">\2</item>#g' \
        -e 's#@navigation/#@xml/#g' {} +
+  # c2. aapt v1 has no `macro` resource type (material >= 1.8: <macro name="x">?attr/y</macro>):
+  #    put each macro's value in place of its @macro/x references and drop the definitions.
+  grep -rhoE '<macro name="[^"]+">[^<]*</macro>' "$r" --include='*.xml' \
+    | sed -E 's#<macro name="([^"]+)">([^<]*)</macro>#s|@macro/\1\\b|\2|g#' > "$A/macros.sed" || true
+  if [ -s "$A/macros.sed" ]; then
+    echo 's#<macro name="[^"]+">[^<]*</macro>##g' >> "$A/macros.sed"
+    find "$r" -name '*.xml' -exec sed -i -E -f "$A/macros.sed" {} +
+  fi
 done
 # d. aapt v1 rejects `@id/x` before the `@+id/x` that defines it (aapt2 accepts forward
 #    references): declare every referenced id up front.
