@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import com.applovin.exoplayer2.e.Extractor;
 import com.applovin.exoplayer2.e.ExtractorsFactory;
 import com.applovin.exoplayer2.e.g.e_2;
-import com.google.android.material.internal.MultiViewUpdateListener;
+import com.google.android.material.internal.n_2;
 
 import app.validation.AdCollection;
 import app.validation.AdGroup;
@@ -51,10 +51,10 @@ import vf.Bag;
 
 /**
  * Each instance runs one of many checks, and `selector` picks the branch in `hasItems` and
- * `isInRange`. `apply`, `createExtractors` and `onAnimationUpdate` behave the same for every
+ * `isInRange`. `apply`, `createExtractors` and `e` behave the same for every
  * selector. The only state held is `selector`.
  */
-public final class InsertStatementFunction implements Function, ExtractorsFactory, MultiViewUpdateListener.Listener,
+public final class InsertStatementFunction implements Function, ExtractorsFactory, n_2.a_2,
         Callable, Validator {
 
     /**
@@ -283,7 +283,7 @@ public final class InsertStatementFunction implements Function, ExtractorsFactor
     }
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator valueAnimator, View view) {
+    public final void e(ValueAnimator valueAnimator, View view) {
         // The animator must produce `Float` values, as one built with `ValueAnimator.ofFloat`
         // does. Any other type throws `ClassCastException`, and null throws `NullPointerException`
         // on unboxing.

@@ -42,7 +42,7 @@ import model.Text;
 
 import persistence.DbUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import synchronization.LockTimeoutException;
 
@@ -94,7 +94,7 @@ public final class RoomChecker implements Function, Bundleable.Creator, DbUtil.D
      * fails whatever the id.
      */
     @Override
-    public final boolean validate(List list) {
+    public final boolean isPopulated(List list) {
         switch (ruleId) {
             case 7: {
                 Container.Companion companion = Container.Companion;

@@ -39,7 +39,7 @@ import model.Tabs;
 import model.Text;
 import model.Trigger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Callable;
 import validation.CheckFailure;
@@ -89,7 +89,7 @@ public final class RoomFilter implements Function, Bundleable.Creator, Checks.Ch
      * fails regardless of id.
      */
     @Override
-    public final boolean validate(List list) {
+    public final boolean isPopulated(List list) {
         switch (ruleId) {
             case 6: {
                 Container.Companion companion = Container.Companion;

@@ -25,6 +25,7 @@ import model.Extension;
 import model.Filter;
 import model.Frame;
 import model.Gallery;
+import model.Gradient;
 import model.Gif;
 import model.Grid;
 import model.Group;
@@ -45,7 +46,7 @@ import model.Trigger;
 import persistence.CursorMapper;
 import persistence.DbUtil;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Callable;
 import validation.Named;
@@ -102,7 +103,7 @@ public final class RoomRule implements Function, ExtractorsFactory, DbUtil.DbFun
      * list always fails.
      */
     @Override
-    public final boolean validate(List list) {
+    public final boolean isPopulated(List list) {
         // Every id not listed below, including 0 to 5, uses the default branch and its one-entry
         // minimum.
         switch (ruleId) {

@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.applovin.exoplayer2.e.f.d_2;
 import com.applovin.exoplayer2.g.e.Id3Decoder;
-import com.google.android.material.internal.MultiViewUpdateListener;
+import com.google.android.material.internal.n_2;
 
 import app.validation.AdCollection;
 import app.validation.AdGroup;
@@ -48,11 +48,11 @@ import v2.ParameterChecks;
 
 /**
  * Each instance runs one of many checks, and `selector` picks the branch in `hasItems` and
- * `isInRange`. `apply`, `evaluate` and `onAnimationUpdate` ignore it. The only state held is
+ * `isInRange`. `apply`, `evaluate` and `e` ignore it. The only state held is
  * `selector`.
  */
 public final class StringQueryFunction implements Function, Id3Decoder.FramePredicate,
-        MultiViewUpdateListener.Listener, Callable, Validator {
+        n_2.a_2, Callable, Validator {
 
     public static final StringQueryFunction intRangeD = new StringQueryFunction(0);
     public static final StringQueryFunction intRangeE = new StringQueryFunction(1);
@@ -269,7 +269,7 @@ public final class StringQueryFunction implements Function, Id3Decoder.FramePred
     }
 
     @Override
-    public final void onAnimationUpdate(ValueAnimator valueAnimator, View view) {
+    public final void e(ValueAnimator valueAnimator, View view) {
         // The animator must produce `Float` values, as `ValueAnimator.ofFloat` does. Other types
         // throw `ClassCastException`, and null throws `NullPointerException` on unboxing.
         view.setAlpha((Float) valueAnimator.getAnimatedValue());

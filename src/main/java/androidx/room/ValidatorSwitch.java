@@ -179,7 +179,7 @@ public final class ValidatorSwitch implements Function, com.applovin.exoplayer2.
      * callback has no effect.
      */
     @Override
-    public final void c(SearchBar.b_2 callback) {
+    public final void c(SearchBar.OnLoadAnimationCallback callback) {
         Objects.requireNonNull(callback);
     }
 

@@ -19,7 +19,7 @@ import validation.Named;
 public final class b0_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2, com.google.android.material.internal.n_2.a_2, Callable, Named {
     /**
      * One shared instance per kind from 0 to 29; the kind alone decides which check isValid and
-     * hasItems run.
+     * isPopulated run.
      */
     public static final b0_2 VALIDATOR_0 = new b0_2(0);
     public static final b0_2 VALIDATOR_1 = new b0_2(1);
@@ -126,7 +126,7 @@ public final class b0_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_
      * An empty list gives false for every kind, and a null list throws.
      */
     @Override
-    public final boolean hasItems(List it) {
+    public final boolean isPopulated(List it) {
         switch (kind) {
             case 7:
                 return it.size() >= 1;

@@ -18,7 +18,7 @@ import validation.Named;
 public final class c0_2 implements Function, l_2, Continuation, SuccessContinuation, Callable, Named {
     /**
      * One shared instance per kind from 0 to 29; the kind picks the branch in isValid and
-     * hasItems.
+     * isPopulated.
      */
     public static final c0_2 VALIDATOR_0 = new c0_2(0);
     public static final c0_2 VALIDATOR_1 = new c0_2(1);
@@ -123,7 +123,7 @@ public final class c0_2 implements Function, l_2, Continuation, SuccessContinuat
      * Returns false for an empty list under every kind, and a null list throws.
      */
     @Override
-    public final boolean hasItems(List it) {
+    public final boolean isPopulated(List it) {
         switch (kind) {
             case 5:
                 return it.size() >= 1;

@@ -18,7 +18,7 @@ import lib.version.LibraryVersionRegistrar;
 
 /**
  * One shared instance per kind stands in for several callbacks. apply, createExtractors,
- * fromBundle and resolveVersion behave the same for every kind, while isValid and tryCall switch
+ * fromBundle and resolve behave the same for every kind, while isValid and isPopulated switch
  * on it.
  */
 public final class g_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2, LibraryVersionRegistrar.VersionResolver, Callable, Named {
@@ -80,7 +80,7 @@ public final class g_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2
     }
 
     @Override // lib.version.LibraryVersionRegistrar.VersionResolver
-    public final String resolveVersion(Object obj) {
+    public final String resolve(Object obj) {
         Context context = (Context) obj;
         // Checks run in this order and the first feature found wins, so a device reporting both
         // television and watch yields "tv". An empty string means none of the four features is
@@ -147,7 +147,7 @@ public final class g_2 implements Function, l_2, com.applovin.exoplayer2.g_2.a_2
     }
 
     @Override // validation.Callable
-    public final boolean tryCall(List list) {
+    public final boolean isPopulated(List list) {
         // An empty list always fails. Only kind 23 needs more than one element.
         switch (this.kind) {
             case 0:

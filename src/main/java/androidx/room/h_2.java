@@ -20,7 +20,7 @@ import validation.Callable;
 import validation.Named;
 
 /**
- * Each kind is one shared instance. Only isValid, tryCall and apply switch on kind; the other
+ * Each kind is one shared instance. Only isValid, isPopulated and apply switch on kind; the other
  * callbacks ignore it.
  */
 public final class h_2 implements Function, l_2, SQLiteStore.Function, com.google.android.material.internal.n_2.a_2, ListenerSet.Callback, Callable, Named {
@@ -173,7 +173,7 @@ public final class h_2 implements Function, l_2, SQLiteStore.Function, com.googl
     }
 
     @Override // validation.Callable
-    public final boolean tryCall(List list) {
+    public final boolean isPopulated(List list) {
         // Every kind, listed or default, needs at least one element, so an empty list always
         // fails.
         switch (this.kind) {

@@ -77,7 +77,7 @@ public final class a_2 implements Interpolator, Function, com.applovin.exoplayer
   }
 
   @Override
-  public final boolean isValidList(List list) {
+  public final boolean isNonEmpty(List list) {
     // Every branch applies the same test, so the selector never changes the result. An empty list
     // is invalid, and any list with at least one element is valid.
     boolean z = false;
@@ -225,7 +225,7 @@ public final class a_2 implements Interpolator, Function, com.applovin.exoplayer
   @Override
   public final float getInterpolation(float f) {
     // The selector is ignored here and in apply, so every instance behaves alike.
-    return Transition.h(f);
+    return Transition.getInterpolator(Transition.BOUNCE, null).getInterpolation(f);
   }
 
   @Override

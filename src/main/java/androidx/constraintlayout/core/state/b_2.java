@@ -57,7 +57,7 @@ public final class b_2 implements Interpolator, AccessibilityViewCommand, ViewUt
   @Override
   public final float getInterpolation(float paramFloat)
   {
-    return Transition.f((String)this.c, paramFloat);
+    return Transition.getInterpolator(-1, (String)this.c).getInterpolation(paramFloat);
   }
   
   @Override

@@ -84,7 +84,7 @@ public final class c_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
   }
 
   @Override
-  public final boolean isValidList(List paramList)
+  public final boolean isNonEmpty(List paramList)
   {
     // All branches apply the same test. An empty list is invalid, and any list with at least one
     // element is valid.
@@ -237,7 +237,7 @@ public final class c_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
   @Override
   public final float getInterpolation(float paramFloat)
   {
-    return Transition.b(paramFloat);
+    return Transition.getInterpolator(Transition.EASE_IN, null).getInterpolation(paramFloat);
   }
 
   @Override

@@ -135,7 +135,7 @@ public final class d_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
      */
     @Override
     public final float getInterpolation(final float n) {
-        return Transition.e(n);
+        return Transition.getInterpolator(Transition.ANTICIPATE, null).getInterpolation(n);
     }
 
     /**

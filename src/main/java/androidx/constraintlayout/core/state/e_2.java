@@ -100,7 +100,7 @@ public final class e_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
      */
     @Override
     public final float getInterpolation(final float n) {
-        return Transition.d(n);
+        return Transition.getInterpolator(Transition.LINEAR, null).getInterpolation(n);
     }
 
     /**

@@ -3,7 +3,6 @@ package androidx.constraintlayout.core.state;
 import android.os.Bundle;
 
 import com.applovin.exoplayer2.an;
-import com.google.android.material.textfield.TextInputLayout;
 
 import app.validation.AdCollection;
 import app.validation.AdConfig;
@@ -41,7 +40,7 @@ import validation.Callable;
  * Same scheme as the sibling classes: c picks one branch per method. For example, variant 14 needs
  * a non-empty string in isPopulated's sense of list size and a double in [0, 1] in isValid.
  */
-public final class f_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2, TextInputLayout.e_2, Callable, Named {
+public final class f_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2, Callable, Named {
     /**
      * The letter follows declaration order, not the variant: v holds 20 and A holds 26.
      */
@@ -103,7 +102,7 @@ public final class f_2 implements Interpolator, com.applovin.exoplayer2.g_2.a_2,
      */
     @Override
     public final float getInterpolation(final float n) {
-        return Transition.c(n);
+        return Transition.getInterpolator(Transition.EASE_OUT, null).getInterpolation(n);
     }
 
     /**

@@ -57,7 +57,7 @@ public final class g_2 implements
 
     /**
      * Shared instances exist only for the numbers listed. Others, such as 5, 8 or 10, have cases
-     * in validateValue but must be built through the public constructor.
+     * in isValid but must be built through the public constructor.
      */
     public static final g_2 VALIDATOR_0 = new g_2(0);
     public static final g_2 VALIDATOR_1 = new g_2(1);
@@ -117,7 +117,7 @@ public final class g_2 implements
      */
     @Override
     public final float getInterpolation(float f) {
-        return Transition.a(f);
+        return Transition.getInterpolator(Transition.EASE_IN_OUT, null).getInterpolation(f);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class g_2 implements
      * initializes the field's class before the size test runs.
      */
     @Override
-    public final boolean validateList(List list) {
+    public final boolean isNonEmpty(List list) {
         int type = this.type;
         boolean result = false;
         switch (type) {
@@ -205,7 +205,7 @@ public final class g_2 implements
      * when length is at least 1, so "" fails while " " passes.
      */
     @Override
-    public boolean validateValue(Object obj) {
+    public boolean isValid(Object obj) {
         int type = this.type;
         boolean result = false;
         switch (type) {

@@ -99,7 +99,7 @@ public final class h_2 implements
      */
     @Override
     public final float getInterpolation(float f) {
-        return Transition.g(f);
+        return Transition.getInterpolator(Transition.OVERSHOOT, null).getInterpolation(f);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class h_2 implements
      * the static rule field read first, which initializes that field's class before the size test.
      */
     @Override
-    public final boolean validateList(List list) {
+    public final boolean isNonEmpty(List list) {
         int type = this.type;
         boolean result = false;
         switch (type) {
@@ -193,7 +193,7 @@ public final class h_2 implements
      * single space passes.
      */
     @Override
-    public boolean validateValue(Object obj) {
+    public boolean isValid(Object obj) {
         int type = this.type;
         boolean result = false;
         switch (type) {

@@ -1,0 +1,6 @@
+// Stand-in for an ad-rendering library model: the static holders the rule switches read.
+package app.validation;
+
+public final class KeyModel {
+    public static final AdSlot SLOT = new AdSlot();
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad-rendering library model: the static holders the rule switches read.
+package app.validation;
+
+public final class KeyedListSpec {
+    public static final Companion Companion = new Companion();
+    public static final class Companion {}
+}

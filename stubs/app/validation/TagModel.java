@@ -1,0 +1,7 @@
+// Stand-in for an ad-rendering library model: the static holders the rule switches read.
+package app.validation;
+
+public final class TagModel {
+    public static final Holder HOLDER = new Holder();
+    public static final class Holder {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad-rendering library's validation report.
+package checks;
+
+public final class Report {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin ExoPlayer fork's DRM event listener (d.g.a).
+package com.applovin.exoplayer2.d;
+
+public final class g_2 {
+    public interface a_2 {
+        void b();
+    }
+}

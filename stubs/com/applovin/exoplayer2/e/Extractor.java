@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin ExoPlayer fork's media extractor type.
+package com.applovin.exoplayer2.e;
+
+public interface Extractor {
+}

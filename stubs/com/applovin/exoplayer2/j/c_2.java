@@ -1,0 +1,21 @@
+// Stand-in for a state object of the AppLovin ExoPlayer fork (j.c): restored from the Bundle
+// it was saved to.
+package com.applovin.exoplayer2.j;
+
+import android.os.Bundle;
+
+import com.applovin.exoplayer2.g_2;
+
+public final class c_2 {
+    public static final class e_2 implements g_2 {
+        public final Bundle bundle;
+
+        e_2(Bundle bundle) {
+            this.bundle = bundle;
+        }
+
+        public static com.applovin.exoplayer2.j.c_2.e_2 b(Bundle bundle) {
+            return new com.applovin.exoplayer2.j.c_2.e_2(bundle);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin ExoPlayer fork's listener set (l.p): the event sent to one listener.
+package com.applovin.exoplayer2.l;
+
+public final class p_2 {
+    public interface a_2 {
+        void invoke(Object listener);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad-rendering library's event listener.
+package events;
+
+public interface Listener {
+    void onEvent();
+}

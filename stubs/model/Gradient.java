@@ -1,0 +1,6 @@
+// Stand-in for an ad-rendering library model: the static holders the rule switches read.
+package model;
+
+public final class Gradient {
+    public static final ModelCompanion Companion = new ModelCompanion();
+}

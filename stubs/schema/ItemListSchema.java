@@ -1,0 +1,6 @@
+// Stand-in for an ad-rendering library model: the static holders the rule switches read.
+package schema;
+
+public final class ItemListSchema {
+    public static final app.validation.AdSlot Companion = new app.validation.AdSlot();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad-rendering library's value validator: true when the value passes.
+package validation;
+
+public interface Named {
+    boolean isValid(Object o);
+}
