@@ -60,11 +60,14 @@ for r in "${res_dirs[@]}"; do
   #    <attr format="f" name="android:x"/>  -> <attr name="android:x"/>     (constraintlayout 2.x)
   #    <dimen name="x">30%</dimen>          -> <item type="dimen" format="fraction" ..>  (material)
   #    @navigation/x                        -> @xml/x
+  #    <attr name="android:lStar"/>         -> dropped (API 31; core >= 1.7 declares it in the styleable
+  #                                            ColorStateListItem, whose R index is then that of app:lStar)
   find "$r" -name '*.xml' -exec sed -i -E \
        -e 's#<id name="([^"]+)"( */)?>#<item type="id" name="\1"/>#g' \
        -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
        -e 's#<dimen name="([^"]+)">(-?[0-9.]+%p?)</dimen>#<item type="dimen" format="fraction" name="\1">\2</item>#g' \
-       -e 's#@navigation/#@xml/#g' {} +
+       -e 's#@navigation/#@xml/#g' \
+       -e '/<attr name="android:lStar"\/>/d' {} +
   # c2. aapt v1 has no `macro` resource type (material >= 1.8: <macro name="x">?attr/y</macro>):
   #    put each macro's value in place of its @macro/x references and drop the definitions.
   grep -rhoE '<macro name="[^"]+">[^<]*</macro>' "$r" --include='*.xml' \
@@ -98,6 +101,7 @@ aapt package -f -m --auto-add-overlay \
   -M "$MANIFEST" -I "$FRAMEWORK_RES" "${s_args[@]}" -A "$A/assets" \
   -J "$A/java" --output-text-symbols "$A" -F "$T/resources.ap_" 2>&1 \
   | sed "s#^$A/res/#src/main/res/#"                # report app errors against src/main/res
+grep '^int styleable ColorStateListItem_lStar ' "$A/R.txt" | sed 's/_lStar /_android_lStar /' >> "$A/R.txt" || true
 for n in "${nav_names[@]}"; do
   grep "^int xml $n " "$A/R.txt" | sed 's/^int xml /int navigation /' >> "$A/R.txt"
 done

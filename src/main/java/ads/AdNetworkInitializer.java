@@ -27,9 +27,9 @@ public final class AdNetworkInitializer implements OnCompleteListener {
         // Only the exact value "YANDEX" selects the Yandex helper; every other value falls back to
         // AdMob. The task's success is not checked, so a failed fetch still gets here.
         if (adsConfig.getString("ads_network").equals("YANDEX")) {
-            AdsManager.adsProvider = new yandexads.AdHelper();
+            AdsManager.adsProvider = new ads2.AdHelper();
         } else {
-            AdsManager.adsProvider = new admob.AdHelper();
+            AdsManager.adsProvider = new app.ads2.AdHelper();
         }
         // The static provider is replaced on every completion before initialize runs.
         AdsManager.adsProvider.initialize(application, callbackHolder);

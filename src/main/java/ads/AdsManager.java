@@ -74,9 +74,9 @@ public final class AdsManager {
      */
     public static void setNetworkId(String networkName, String networkId) {
         if (networkName.equals("ADMOB")) {
-            admob.AdHelper.bannerAdUnitId = networkId;
+            app.ads2.AdHelper.bannerAdUnitId = networkId;
         } else if (networkName.equals("YANDEX")) {
-            yandexads.AdHelper.bannerAdUnitId = networkId;
+            ads2.AdHelper.bannerAdUnitId = networkId;
         }
     }
 
@@ -85,9 +85,9 @@ public final class AdsManager {
      */
     public static void setNetworkName(String networkName, String networkId) {
         if (networkName.equals("ADMOB")) {
-            admob.AdHelper.interstitialAdUnitId = networkId;
+            app.ads2.AdHelper.interstitialAdUnitId = networkId;
         } else if (networkName.equals("YANDEX")) {
-            yandexads.AdHelper.interstitialAdUnitId = networkId;
+            ads2.AdHelper.interstitialAdUnitId = networkId;
         }
     }
 

@@ -90,7 +90,7 @@ public final class AdHelper implements AdNetwork {
     }
 
     @Override
-    public void loadBanner(@NonNull final Activity activity, @NonNull final ViewGroup viewGroup) {
+    public void showBanner(@NonNull final Activity activity, @NonNull final ViewGroup viewGroup) {
         if (bannerAdUnitId == null) {
             return;
         }

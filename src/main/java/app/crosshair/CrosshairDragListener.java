@@ -22,7 +22,7 @@ import rensara.aimforgames.R;
                     // Each gesture starts here, snapshotting the window and finger positions that
                     // later moves are measured from.
                     DisplayMetrics metrics = s.getResources().getDisplayMetrics();
-                    WindowManager.LayoutParams p = s.miniLayoutParams;
+                    WindowManager.LayoutParams p = s.layoutParam;
                     s.initialX = p.x;
                     s.initialY = p.y;
                     s.initialTouchX = event.getRawX();

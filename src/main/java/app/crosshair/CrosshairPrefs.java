@@ -2,6 +2,7 @@ package app.crosshair;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
 
 /**
  * Process-wide singleton. prefs stays null until getInstance runs once, so calling the getters on
@@ -9,6 +10,7 @@ import android.content.SharedPreferences;
  */
 public final class CrosshairPrefs {
     public SharedPreferences prefs;
+    public SharedPreferences sharedPreferences;
     
     public static final class Holder{
      public static final CrosshairPrefs INSTANCE = new CrosshairPrefs();
@@ -21,7 +23,7 @@ public final class CrosshairPrefs {
         // Only the first caller's context is used. Taking the application context keeps the
         // singleton from holding a service or activity.
         if (instance.prefs == null)
-            instance.prefs = context.getApplicationContext().getSharedPreferences("app_data_prefs", Context.MODE_PRIVATE);
+            instance.sharedPreferences = instance.prefs = context.getApplicationContext().getSharedPreferences("app_data_prefs", Context.MODE_PRIVATE);
         return instance;
       }
     }
@@ -79,5 +81,47 @@ public final class CrosshairPrefs {
     }
     public final boolean getFlag(String s){
      return prefs.getBoolean(s,false);
+    }
+
+    public final boolean isMiniSettings() {
+        return prefs.getBoolean(KEY_MINI_SETTINGS, false);
+    }
+
+    public final boolean getPackagesFilterFlag() {
+        return prefs.getBoolean("is_packages_filter", false);
+    }
+
+    /**
+     * 0 means the custom image at getCustomCrosshair(); otherwise the built-in crosshair__N_.
+     */
+    public final int getCrosshairId() {
+        return prefs.getInt("crosshair_id", 1);
+    }
+
+    public final String getCustomCrosshair() {
+        return prefs.getString("crosshair_custom_path", "");
+    }
+
+    public final int getCrosshairColor() {
+        return prefs.getInt("crosshair_color", 0xFFFFFFFF);
+    }
+
+    public final int getCrosshairMoveStep() {
+        return prefs.getInt("crosshair_move_step", 1);
+    }
+
+    /**
+     * The crosshair window is centred, so an offset of half the screen reaches its edge.
+     */
+    public final int getCrosshairMaxX() {
+        return Resources.getSystem().getDisplayMetrics().widthPixels / 2;
+    }
+
+    public final int getCrosshairMaxY() {
+        return Resources.getSystem().getDisplayMetrics().heightPixels / 2;
+    }
+
+    public final void setCrosshairRotation(float value) {
+        prefs.edit().putFloat(KEY_CROSSHAIR_ROTATION, value).apply();
     }
 }

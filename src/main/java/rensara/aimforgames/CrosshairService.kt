@@ -38,6 +38,7 @@ import kotlin.math.max
 import app.crosshair.AutoFireTouchListener
 import app.crosshair.CrosshairDragListener
 import app.crosshair.CrosshairPrefs
+import rensara.aimforgames.activites.MainActivity
 
 /**
  * Foreground service that draws the crosshair and the optional mini settings panel as overlay
@@ -55,21 +56,21 @@ class CrosshairService : Service() {
 
     lateinit var layoutParam: WindowManager.LayoutParams
 
-    var initialX = 0
+    @JvmField var initialX = 0
 
-    var initialY = 0
+    @JvmField var initialY = 0
 
-    var initialTouchX = 0f
+    @JvmField var initialTouchX = 0f
 
-    var initialTouchY = 0f
+    @JvmField var initialTouchY = 0f
 
-    var isDragging = false
+    @JvmField var isDragging = false
 
-    var touchSlop = 0f
+    @JvmField var touchSlop = 0f
 
-    var maxX = 0
+    @JvmField var maxX = 0
 
-    var maxY = 0
+    @JvmField var maxY = 0
 
     // Checks once a second whether the crosshair should be shown for the app currently in the foreground
     private val pollRunnable = object : Runnable {
@@ -178,7 +179,7 @@ class CrosshairService : Service() {
                 }
 
                 findViewById<ImageView?>(R.id.iv_up)?.apply {
-                    setOnTouchListener(AutoFireTouchListener(Runnable
+                    setOnTouchListener(AutoFireTouchListener(AutoFireTouchListener.FireCallback
                     {
                         val prefs = CrosshairPrefs.getInstance(this@CrosshairService)
                         val moveStep = prefs.getCrosshairMoveStep()
@@ -197,7 +198,7 @@ class CrosshairService : Service() {
                 }
 
                 findViewById<ImageView?>(R.id.iv_down)?.apply {
-                    setOnTouchListener(AutoFireTouchListener(Runnable
+                    setOnTouchListener(AutoFireTouchListener(AutoFireTouchListener.FireCallback
                     {
                         val prefs = CrosshairPrefs.getInstance(this@CrosshairService)
                         val moveStep = prefs.getCrosshairMoveStep()
@@ -214,7 +215,7 @@ class CrosshairService : Service() {
                 }
 
                 findViewById<ImageView?>(R.id.iv_left)?.apply {
-                    setOnTouchListener(AutoFireTouchListener(Runnable
+                    setOnTouchListener(AutoFireTouchListener(AutoFireTouchListener.FireCallback
                     {
                         val prefs = CrosshairPrefs.getInstance(this@CrosshairService)
                         val moveStep = prefs.getCrosshairMoveStep()
@@ -231,7 +232,7 @@ class CrosshairService : Service() {
                 }
 
                 findViewById<ImageView?>(R.id.iv_right)?.apply {
-                    setOnTouchListener(AutoFireTouchListener(Runnable
+                    setOnTouchListener(AutoFireTouchListener(AutoFireTouchListener.FireCallback
                     {
                         val prefs = CrosshairPrefs.getInstance(this@CrosshairService)
                         val moveStep = prefs.getCrosshairMoveStep()
@@ -248,7 +249,7 @@ class CrosshairService : Service() {
                 }
 
                 findViewById<ImageView?>(R.id.iv_rotate)?.apply {
-                    setOnTouchListener(AutoFireTouchListener(Runnable
+                    setOnTouchListener(AutoFireTouchListener(AutoFireTouchListener.FireCallback
                     {
                         // Cycles through 0, 90, 180 and 270, with 270 wrapping back to 0.
                         if (CrosshairPrefs.getInstance(this@CrosshairService).getCrosshairRotation() == 270f)

@@ -193,12 +193,12 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         requireActivity().unregisterReceiver(receiver);
     }
 
-    private static void handleStyleClick(MainFragment fragment, View v) {
+    public static void handleStyleClick(MainFragment fragment, View v) {
         NavController navController = fragment.findNavController();
         navController.navigate(R.id.action_mainFragment_to_crosshairStyleFragment);
     }
 
-    private static void handleResetClick(MainFragment fragment, View v) {
+    public static void handleResetClick(MainFragment fragment, View v) {
         CrosshairPrefs.getInstance(fragment.requireContext()).setCrosshairX(0);
         CrosshairPrefs.getInstance(fragment.requireContext()).setCrosshairY(0);
         fragment.requireActivity().sendBroadcast(new Intent(CROSSHAIR_UPDATE));
@@ -208,16 +208,18 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         if (item.getItemId() == R.id.removeAds) {
             NavController navController = fragment.findNavController();
             navController.navigate(R.id.action_mainFragment_to_iap_fragment);
+        } else if (item.getItemId() == R.id.settingsFragment || item.getItemId() == R.id.mySplashScreen) {
+            fragment.findNavController().navigate(item.getItemId());
         }
         return false;
     }
 
-    private static void handleRightClick(MainFragment fragment){
+    public static void handleRightClick(MainFragment fragment){
         CrosshairPrefs.getInstance(fragment.requireContext()).setCrosshairX(CrosshairPrefs.getInstance(fragment.requireContext()).getCrosshairX() + 1);
         fragment.requireActivity().sendBroadcast(new Intent(CROSSHAIR_UPDATE));
     }
 
-    private static void handleDownClick(MainFragment fragment) {
+    public static void handleDownClick(MainFragment fragment) {
         CrosshairPrefs.getInstance(fragment.requireContext()).setCrosshairY(CrosshairPrefs.getInstance(fragment.requireContext()).getCrosshairY() + 1);
         fragment.requireActivity().sendBroadcast(new Intent(CROSSHAIR_UPDATE));
     }

@@ -91,12 +91,8 @@ public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding
         // Not focusable, so the popup does not take key focus from the activity.
         PopupWindow popupWindow = new PopupWindow(addColorPopupBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
         addColorPopupBinding.colorPickerView.setOnColorChangedListener((onColorChangeListener) -> addColorPopupBinding.newColorPanel.setColor(onColorChangeListener));
-        addColorPopupBinding.continueBtn.setOnClickListener(e -> {
-            // Stores whatever newColorPanel shows, which follows every picker change.
-            App.instance.database.colorDao().insert(new ColorEntity(addColorPopupBinding.newColorPanel.getColor()));
-            popupWindow.dismiss();
-        });
-        addColorPopupBinding.cancelBtn.setOnClickListener(e -> popupWindow.dismiss());
+        addColorPopupBinding.continueBtn.setOnClickListener(e -> saveCustomColor(addColorPopupBinding, popupWindow, e));
+        addColorPopupBinding.cancelBtn.setOnClickListener(e -> dismissPopup(popupWindow, e));
         popupWindow.setContentView(addColorPopupBinding.getRoot());
         // The popup's window only has layout params after it is shown, so dimming must come after
         // this call.
@@ -115,6 +111,16 @@ public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding
                 wm.updateViewLayout(container, p);
             }
         }
+    }
+
+    public static void saveCustomColor(AddCustomColorPopUpBinding addColorPopupBinding, PopupWindow popupWindow, View view) {
+        // Stores whatever newColorPanel shows, which follows every picker change.
+        App.instance.database.colorDao().insert(new ColorEntity(addColorPopupBinding.newColorPanel.getColor()));
+        popupWindow.dismiss();
+    }
+
+    public static void dismissPopup(PopupWindow popupWindow, View view) {
+        popupWindow.dismiss();
     }
 
     private boolean onMenuItemClick(MenuItem item) {

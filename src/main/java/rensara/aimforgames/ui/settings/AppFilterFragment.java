@@ -199,6 +199,10 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
      * Replaces the whole list; each checkbox starts from the stored flag for its package. An empty
      * list leaves the adapter empty, with the progress bar hidden.
      */
+    public static void onAppListLoaded(AppFilterFragment fragment, List<SavedApp> savedAppsList) {
+        fragment.onAppsLoaded(savedAppsList);
+    }
+
     private void onAppsLoaded(List<SavedApp> savedAppsList) {
         ((FragmentAppFilterBinding) binding).progressBar.setVisibility(View.GONE);
         itAdapter.clear();

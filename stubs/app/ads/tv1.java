@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (AdMob): the SDK's client configuration.
+package app.ads;
+
+public class tv1 {
+}
