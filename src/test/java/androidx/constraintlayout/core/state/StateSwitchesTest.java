@@ -25,6 +25,9 @@ public class StateSwitchesTest {
         assertTrue(new e_2(3).isValid(null));
         checks.Named label = new h_2(9);
         assertTrue(label.isValid(0));
+        validation.Named unitD = new d_2(16);
+        assertFalse(unitD.isValid(1.5));
+        assertTrue(unitD.isValid(0.5));
     }
 
     @Test
@@ -41,6 +44,8 @@ public class StateSwitchesTest {
         assertFalse(a_2.m.isNonEmpty(Collections.emptyList()));
         assertTrue(new g_2(9).isNonEmpty(Collections.singletonList(1)));
         assertFalse(f_2.d.isPopulated(Collections.emptyList()));
+        assertFalse(new d_2(27).isPopulated(Collections.singletonList(1)));
+        assertTrue(new d_2(27).isPopulated(java.util.Arrays.asList(1, 2)));
     }
 
     @Test
