@@ -8,7 +8,7 @@ import android.content.Context;
 import java.io.File;
 
 public final class c_2 {
-    public final File root;
+    private final File root;
 
     private c_2(File root) {
         this.root = root;

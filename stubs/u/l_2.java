@@ -8,7 +8,7 @@ public final class l_2 {
 
     public final DownsampleStrategy strategy;
 
-    public l_2(DownsampleStrategy strategy) {
+    private l_2(DownsampleStrategy strategy) {
         this.strategy = strategy;
     }
 }
