@@ -15,46 +15,38 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.startup.InitializationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import per.wsj.library.AndRatingBar;
 import rensara.aimforgames.R;
+import rensara.aimforgames.activites.MainActivity;
 
-// App does not compile yet: a plain AppCompatActivity hosts the dialog, wired as
-// MainActivity.showRateDialog wires it.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RateDialogTest {
     private static final String MARKET = "market://details?id=rensara.aimforgames";
     private static final String WEB = "https://play.google.com/store/apps/details?id=rensara.aimforgames";
 
-    private AppCompatActivity activity;
+    private MainActivity activity;
     private Dialog dialog;
     private AndRatingBar ratingBar;
 
     @Before
     public void showDialog() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.Theme_AimForGames);
-        activity = controller.setup().get();
-        dialog = new Dialog(activity, R.style.rate_dialog_theme);
-        dialog.setContentView(R.layout.rate_dialog_click);
-        dialog.show();
+        Robolectric.setupContentProvider(InitializationProvider.class, "rensara.aimforgames.androidx-startup");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clearNextStartedActivities();
+        activity.showRateDialog();
+        dialog = ShadowDialog.getLatestDialog();
         ratingBar = dialog.findViewById(R.id.ratingBar);
-        ratingBar.setOnRatingChangeListener(new RatingChangeListener(dialog.findViewById(R.id.txt_rate_title),
-                dialog.findViewById(R.id.empty_view), dialog.findViewById(R.id.icon_smile), activity,
-                dialog.findViewById(R.id.txt_hello), dialog.findViewById(R.id.txt_rate_message)));
-        dialog.findViewById(R.id.btn_submit).setOnClickListener(
-                new RatingClickListener(ratingBar, activity, dialog, MARKET, WEB));
     }
 
     private void submit(float rating) {
