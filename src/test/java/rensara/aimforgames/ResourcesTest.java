@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -45,16 +44,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import per.wsj.library.AndRatingBar;
 import rensara.aimforgames.databinding.*;
 
 /** The resources the code binds, inflates, looks up by name and by number. */
-// App does not compile yet: the plain Application stands in for the manifest's .App.
-@Config(application = Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
+    @org.junit.After
+    public void tearDown() {
+        AppState.reset();
+    }
+
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_AimForGames);
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
