@@ -1,6 +1,6 @@
 // Stand-in for the onboarding library's screen: the app's three onboarding pages in a pager with
-// page tabs and a continue button; finishing records that onboarding was shown and calls
-// OnBoardCallbacks.listener.
+// page tabs (set by configureTab, which c_2 calls as the tab strategy) and a continue button;
+// finishing records that onboarding was shown and calls OnBoardCallbacks.listener.
 package com.sdk.onboardlibrary;
 
 import android.content.Context;
@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.core.state.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
@@ -59,7 +60,7 @@ public class OnBoardActivity extends AppCompatActivity {
         layout.addView(tabs);
         layout.addView(next);
         setContentView(layout);
-        new TabLayoutMediator(tabs, pager, OnBoardActivity::configureTab).attach();
+        new TabLayoutMediator(tabs, pager, c_2.d).attach();
     }
 
     public void finishOnboarding() {
