@@ -39,7 +39,12 @@ public final class b_2 implements Interpolator, AccessibilityViewCommand, ViewUt
   @Override
   public final WindowInsetsCompat onApplyWindowInsets(View paramView, WindowInsetsCompat paramWindowInsetsCompat, ViewUtils.RelativePadding paramRelativePadding)
   {
-    return SearchView.a((SearchView)this.c, paramView, paramWindowInsetsCompat, paramRelativePadding);
+    // The search view's toolbar keeps its relative padding plus the system window insets.
+    View toolbar = ((SearchView)this.c).getToolbar();
+    boolean rtl = ViewUtils.isLayoutRtl(toolbar);
+    toolbar.setPadding((rtl ? paramRelativePadding.end : paramRelativePadding.start) + paramWindowInsetsCompat.getSystemWindowInsetLeft(), paramRelativePadding.top,
+        (rtl ? paramRelativePadding.start : paramRelativePadding.end) + paramWindowInsetsCompat.getSystemWindowInsetRight(), paramRelativePadding.bottom);
+    return paramWindowInsetsCompat;
   }
   
   @Override
@@ -72,7 +77,9 @@ public final class b_2 implements Interpolator, AccessibilityViewCommand, ViewUt
   @Override
   public final boolean perform(View paramView, AccessibilityViewCommand.CommandArguments paramCommandArguments)
   {
-    return BottomSheetDragHandleView.a((BottomSheetDragHandleView)this.c, paramView, paramCommandArguments);
+    // The accessibility click performs the drag handle's click; its clicked accessibility event
+    // expands or collapses the sheet.
+    return ((BottomSheetDragHandleView)this.c).performClick();
   }
   
   @Override

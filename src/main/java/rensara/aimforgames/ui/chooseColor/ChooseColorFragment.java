@@ -90,7 +90,7 @@ public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding
         AddCustomColorPopUpBinding addColorPopupBinding = AddCustomColorPopUpBinding.inflate(LayoutInflater.from(requireActivity()));
         // Not focusable, so the popup does not take key focus from the activity.
         PopupWindow popupWindow = new PopupWindow(addColorPopupBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, false);
-        addColorPopupBinding.colorPickerView.setOnColorChangedListener((onColorChangeListener) -> addColorPopupBinding.newColorPanel.setColor(onColorChangeListener));
+        addColorPopupBinding.colorPickerView.setOnColorChangedListener((onColorChangeListener) -> setPanelColor(addColorPopupBinding, onColorChangeListener));
         addColorPopupBinding.continueBtn.setOnClickListener(e -> saveCustomColor(addColorPopupBinding, popupWindow, e));
         addColorPopupBinding.cancelBtn.setOnClickListener(e -> dismissPopup(popupWindow, e));
         popupWindow.setContentView(addColorPopupBinding.getRoot());
@@ -117,6 +117,10 @@ public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding
         // Stores whatever newColorPanel shows, which follows every picker change.
         App.instance.database.colorDao().insert(new ColorEntity(addColorPopupBinding.newColorPanel.getColor()));
         popupWindow.dismiss();
+    }
+
+    public static void setPanelColor(AddCustomColorPopUpBinding addColorPopupBinding, int color) {
+        addColorPopupBinding.newColorPanel.setColor(color);
     }
 
     public static void dismissPopup(PopupWindow popupWindow, View view) {

@@ -111,7 +111,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         /**
          * Assumes the host is MainActivity; any other host fails the cast.
          */
-        private fun onTermsClick(fragment: SettingsFragment, view: View) {
+        @JvmStatic
+        fun onTermsClick(fragment: SettingsFragment, view: View) {
             (fragment.requireActivity() as MainActivity).showTermsOfUseDialog()
         }
     }
