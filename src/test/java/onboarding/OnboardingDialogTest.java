@@ -25,6 +25,7 @@ import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.bumptech.glide.load.engine.executor.InlineGlideExecutor;
 
 import org.junit.After;
+import rensara.aimforgames.AppState;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,6 +72,7 @@ public class OnboardingDialogTest {
 
     @After
     public void tearDown() {
+        AppState.reset();
         Glide.tearDown();
         System.clearProperty("firebase.storage.dir");
         System.clearProperty("firebase.remoteconfig.file");

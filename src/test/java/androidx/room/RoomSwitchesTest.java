@@ -18,6 +18,8 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
+import rensara.aimforgames.AppState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +30,11 @@ import validation.CheckFailure;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomSwitchesTest {
+
+    @After
+    public void tearDown() {
+        AppState.reset();
+    }
 
     @Test
     public void valueKindsCheckTheirRange() {

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import androidx.startup.InitializationProvider;
 
 import org.junit.Before;
+import org.junit.After;
+import rensara.aimforgames.AppState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +55,11 @@ public class RateDialogTest {
         ratingBar.setRating(rating);
         dialog.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        AppState.reset();
     }
 
     @Test

@@ -67,12 +67,15 @@ public class BillingTest {
     public void setUp() {
         Robolectric.setupContentProvider(InitializationProvider.class, "rensara.aimforgames.androidx-startup");
         app = (App) RuntimeEnvironment.getApplication();
+        // WorkManager is a process-wide singleton: drop what earlier tests scheduled
+        WorkManager.getInstance(app).cancelAllWork();
+        WorkManager.getInstance(app).pruneWork();
         app.getSharedPreferences("onboarding", App.MODE_PRIVATE).edit().putBoolean("shown", true).apply();
     }
 
     @After
     public void tearDown() {
-        ServiceStatus.setPaidForTest(false);
+        AppState.reset();
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.startup.InitializationProvider;
 
 import com.sdk.onboardlibrary.OnBoardActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** The onboarding pages of the first start, through the real App and MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardTest {
+    @After
+    public void tearDown() {
+        AppState.reset();
+    }
+
     @Test
     public void firstStartShowsThreeTabbedPagesAndFinishingRecordsItAndAsksConsent() {
         Robolectric.setupContentProvider(InitializationProvider.class, "rensara.aimforgames.androidx-startup");
