@@ -13,13 +13,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.tasks.ViewClickListener;
+
 public class BillingOfferActivity extends AppCompatActivity {
     public static final String UNAVAILABLE = "The store is not available";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(offerView(this, v -> handleOfferClick(this, v), v -> finish()));
+        setContentView(offerView(this, new ViewClickListener(this, 1), v -> finish()));
     }
 
     /** The offer: a title, a subscribe button and a close button. */
