@@ -465,7 +465,7 @@ class CrosshairService : Service() {
             gravity = Gravity.TOP or Gravity.END
         }
 
-        private val crosshairParams = WindowManager.LayoutParams().apply {
+        @JvmField val crosshairParams = WindowManager.LayoutParams().apply {
             type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
             format = PixelFormat.TRANSLUCENT
             // FLAG_NOT_TOUCHABLE passes every touch through to the app below the crosshair.

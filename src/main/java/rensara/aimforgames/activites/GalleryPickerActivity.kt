@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -28,7 +29,11 @@ class GalleryPickerActivity : AppCompatActivity() {
     val galleryActivityResult: ActivityResultLauncher<Intent> =
         registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ActivityResultCallback { result ->
+            ActivityResultCallback { result -> handleGalleryResult(this, result) })
+
+    companion object {
+        @JvmStatic
+        fun handleGalleryResult(activity: GalleryPickerActivity, result: ActivityResult) = with(activity) {
                 if (result.resultCode == Activity.RESULT_OK && result.data != null) {
                     Glide.with(this)
                         .asBitmap()
@@ -59,7 +64,7 @@ class GalleryPickerActivity : AppCompatActivity() {
                     finishAndRemoveTask()
                 }
             }
-        )
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -9,4 +9,8 @@ public final class km {
     /** A player event; the stand-in player has nobody to tell. */
     public static void g0(i8_2.a_2 listener, cl event, i8_2 player) {
     }
+
+    /** The player's events together; the stand-in player has nobody to tell. */
+    public static void X(km collector, wo0 player, i8_2 listener, bu flags) {
+    }
 }

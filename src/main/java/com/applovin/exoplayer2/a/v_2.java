@@ -27,10 +27,10 @@ public final class v_2 implements p_2.a_2, AccessibilityViewCommand {
 
     @Override // androidx.core.view.accessibility.AccessibilityViewCommand
     public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
-        // The result is exactly what SideSheetBehavior.b returns; false tells the framework the
-        // command was not handled.
+        // The side sheet's command for state c: it moves the sheet to that state and is handled.
         boolean z = true;
-        boolean performed = SideSheetBehavior.b((SideSheetBehavior) this.d, this.c, view, commandArguments);
+        ((SideSheetBehavior) this.d).setState(this.c);
+        boolean performed = true;
         if (!performed) {
             z = false;
         }

@@ -75,7 +75,7 @@ public final class w_2 implements p_2.a_2, u_2.a_2, d2_2.a_2, ActivityResultCall
     public final Object then(Task task) throws Exception {
         // getResult rethrows a task failure that is an IOException as it is. A null bundle is
         // reported as SERVICE_NOT_AVAILABLE.
-        BaseBundle result = (Bundle) task.getResult(IOException.class);
+        BaseBundle result = (Bundle) ((Task<?>) task).getResult(IOException.class);
         if (result == null) {
             throw new IOException("SERVICE_NOT_AVAILABLE");
         }

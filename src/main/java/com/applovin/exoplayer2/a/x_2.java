@@ -49,7 +49,7 @@ public final class x_2 implements p_2.a_2, u_2.a_2, com.my.target.v0_2.a_2, Auto
      * both coordinates are written.
      */
     @Override // app.crosshair.AutoFireTouchListener.FireCallback
-    public final void b() {
+    public final void fire() {
         Context context = (CrosshairService) this.c;
         WindowManager.LayoutParams params = CrosshairService.crosshairParams;
         CrosshairPrefs.getInstance(context).setCrosshairX(0);

@@ -72,11 +72,16 @@ public final class z_2 implements p_2.a_2, i_2.a_2, d_2.a_2, AutoFireTouchListen
         com.yandex.mobile.ads.exo.offline.c_2.b((com.yandex.mobile.ads.exo.offline.c_2) this.c, ou0Var, i7);
     }
 
+    @Override // app.crosshair.AutoFireTouchListener.FireCallback
+    public final void fire() {
+        b();
+    }
+
     /**
-     * One method satisfies both AutoFireTouchListener.FireCallback and PremiumStatus.Listener, so
-     * a fire event and a premium status callback both run handleRightClick.
+     * fire() hands on to this method, so a fire event and a premium status callback both run
+     * handleRightClick.
      */
-    @Override // app.crosshair.AutoFireTouchListener.FireCallback, premium.PremiumStatus.Listener
+    @Override // premium.PremiumStatus.Listener
     public final void b() {
         MainFragment.handleRightClick((MainFragment) this.c);
     }

@@ -87,6 +87,10 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
         ((FragmentAppFilterBinding) binding).toolbar.setNavigationOnClickListener(view -> navigateBack(view));
     }
 
+    public static boolean onToolbarMenuItemClick(AppFilterFragment fragment, MenuItem item) {
+        return fragment.onToolbarMenuItemClick(item);
+    }
+
     /**
      * Only write_me is handled, and the result is always false, so the click is reported as not
      * consumed.

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's model: one part of an ad record.
+package app.ads;
+
+public class AdPart {
+}
