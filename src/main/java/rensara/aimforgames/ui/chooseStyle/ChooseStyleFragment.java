@@ -116,6 +116,10 @@ public class ChooseStyleFragment extends BaseFragment<FragmentChooseStyleBinding
         }
     }
 
+    public static boolean onMenuItemSelected(ChooseStyleFragment fragment, MenuItem item) {
+        return fragment.onMenuItemClick(item);
+    }
+
     private boolean onMenuItemClick(MenuItem item) {
         if (item.getItemId() == R.id.addBtn){
             // The add popup opens only while ServiceStatus reports enabled. Otherwise enabling is
