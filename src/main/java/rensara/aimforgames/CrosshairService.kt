@@ -38,6 +38,7 @@ import kotlin.math.max
 import app.crosshair.AutoFireTouchListener
 import app.crosshair.CrosshairDragListener
 import app.crosshair.CrosshairPrefs
+import app.crosshair.MiniSettingsListener
 import rensara.aimforgames.activites.MainActivity
 
 /**
@@ -158,6 +159,8 @@ class CrosshairService : Service() {
                         finish()
                     }
                 }
+
+                findViewById<ImageView?>(R.id.collapseBtn)?.setOnClickListener(MiniSettingsListener(this@CrosshairService))
 
                 findViewById<ImageView?>(R.id.iv_settings)?.apply {
                     setOnClickListener {

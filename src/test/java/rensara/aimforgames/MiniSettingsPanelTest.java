@@ -2,11 +2,16 @@ package rensara.aimforgames;
 
 import android.app.Application;
 import android.app.usage.UsageStatsManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
+
+import com.google.android.material.slider.Slider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -14,7 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.time.Duration;
 
@@ -22,6 +30,7 @@ import app.crosshair.CrosshairPrefs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static rensara.aimforgames.AppState.idle;
 
@@ -73,6 +82,41 @@ public class MiniSettingsPanelTest {
         press(panel, R.id.ivn_close);
         assertFalse(prefs.isCrosshairEnabled());
         assertEquals(View.GONE, service.getCrosshairView().getVisibility());
+    }
+
+    @Test
+    public void panelRotationStaysInTheMainScreensSliderRange() {
+        ShadowSettings.setCanDrawOverlays(true);
+        prefs.prefs.edit().putBoolean("mini_settings", true).apply();
+        prefs.setCrosshairEnabled(true);
+        Slider slider = AppState.start(app).get().findViewById(R.id.rotationSlider);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            slider.dispatchTouchEvent(MotionEvent.obtain(now, now, action, slider.getWidth(), slider.getHeight() / 2f, 0));
+        }
+        assertEquals(slider.getValueTo(), prefs.getCrosshairRotation(), 0f);
+
+        CrosshairService service = Robolectric.buildService(CrosshairService.class).create().get();
+        press(service.getMiniSettingsView(), R.id.iv_rotate);
+        Slider reopened = AppState.start(app).get().findViewById(R.id.rotationSlider);
+        reopened.draw(new Canvas(Bitmap.createBitmap(reopened.getWidth(), reopened.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals(prefs.getCrosshairRotation(), reopened.getValue(), 0f);
+    }
+
+    @Test
+    public void collapseRemovesThePanelAndSwitchesMiniSettingsOffButKeepsTheCrosshair() {
+        prefs.prefs.edit().putBoolean("mini_settings", true).apply();
+        prefs.setCrosshairEnabled(true);
+        CrosshairService service = Robolectric.buildService(CrosshairService.class).create().get();
+        View panel = service.getMiniSettingsView();
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(WindowManager.class));
+        assertTrue(windows.getViews().contains(panel));
+
+        panel.findViewById(R.id.collapseBtn).performClick();
+        idle();
+        assertFalse(windows.getViews().contains(panel));
+        assertFalse(prefs.prefs.getBoolean("mini_settings", true));
+        assertEquals(View.VISIBLE, service.getCrosshairView().getVisibility());
     }
 
     @Test
