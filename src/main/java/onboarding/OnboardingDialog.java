@@ -41,7 +41,7 @@ public final class OnboardingDialog {
 
         final bc.c_2 storage = bc.c_2.a();
 
-        for (int i = 0; i < n[0]; i++) {
+        for (int i = 0, count = n[0]; i < count; i++) {
             final String url = array.get(i);
 
             if (url == null || url.isEmpty() || !url.startsWith("gs://")) {

@@ -3,7 +3,9 @@ package onboarding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -109,6 +111,18 @@ public class OnboardingDialogTest {
         assertNotNull(((ImageView) features.getChildAt(0).findViewById(R.id.onboard_feature_icon)).getDrawable());
         assertNotNull(((ImageView) dialog.findViewById(R.id.onboard_offer_image)).getDrawable());
         assertEquals(true, popupShown());
+    }
+
+    @Test
+    public void showsAgainWhenItsImagesAreAlreadyInMemory() throws Exception {
+        String list = "[" + item(1, "good", "gs://bucket/good.png") + "]";
+        Dialog first = show(list);
+        first.dismiss();
+        RuntimeEnvironment.getApplication().getSharedPreferences("linking", 0).edit().clear().commit();
+        Dialog second = show(list);
+        assertNotSame(first, second);
+        assertTrue(second.isShowing());
+        assertTrue(popupShown());
     }
 
     @Test
