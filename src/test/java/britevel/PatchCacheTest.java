@@ -28,6 +28,9 @@ public class PatchCacheTest {
         applier.applyPatch(() -> tag, "patch");
         cache.getHolders().put(tag, new DivViewDataRef());
         assertThrows(NullPointerException.class, () -> applier.applyPatch(() -> tag, "patch"));
+        // A tag is known by its id, not by its instance.
+        assertThrows(NullPointerException.class, () -> applier.applyPatch(() -> new DivTag("root"), "patch"));
+        applier.applyPatch(() -> new DivTag("other"), "patch");
     }
 
     @Test

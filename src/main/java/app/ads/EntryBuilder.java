@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 import app.validation.AdBanner;
 import app.validation.AdCollection;
@@ -32,14 +33,16 @@ public final class EntryBuilder {
     /**
      * Returns the node rebuilt with its child nodes expanded recursively. Only the six node kinds
      * below are rebuilt; any other kind is passed on unchanged. A node whose identifier has an id
-     * never gets past the first check.
+     * that the registry holds nodes for is replaced by those nodes, and the id is recorded in extras.
      */
     public final List expandNode(final AdNode node, final ValueResolver ctx) {
         AdNode fixed = node;
         if (node.getIdentifier().getId() != null) {
-            // a node with an id is not expanded: this always throws
-            Objects.requireNonNull((NodeRegistry) this.items);
-            throw null;
+            final List registered = ((NodeRegistry) this.items).get(node.getIdentifier().getId());
+            if (registered != null) {
+                ((Set) this.extras).add(node.getIdentifier().getId());
+                return registered;
+            }
         }
         if (node instanceof AdNode.ConfigNode) {
             final AdConfig config = ((AdNode.ConfigNode) node).value;
@@ -75,9 +78,8 @@ public final class EntryBuilder {
                 final AdIdentifier identifier = (child != null) ? child.getIdentifier() : null;
                 final String childId = (identifier != null) ? identifier.getId() : null;
                 if (childId != null) {
-                    // a nested node with an id is not expanded: this always throws
+                    // The registry is needed: the call below looks the id up.
                     Objects.requireNonNull((NodeRegistry) this.items);
-                    throw null;
                 }
                 final AdNode nested = entry.node;
                 final List list = (nested == null) ? null : this.expandNode(nested, ctx);

@@ -8,6 +8,7 @@ import android.util.Property;
 import androidx.annotation.NonNull;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
+import java.util.Arrays;
 import java.util.Objects;
 
 public final class IndeterminateAnimator extends AnimatorBase<ObjectAnimator> {
@@ -67,7 +68,8 @@ public final class IndeterminateAnimator extends AnimatorBase<ObjectAnimator> {
             indices[2] = indices[1];
             indices[1] = indices[0];
             Objects.requireNonNull(spec);
-            throw null;
+            indices[0] = spec.indicatorColors[cycleIndex];
+            running = false;
         }
 
         drawable.invalidateSelf();
@@ -97,6 +99,7 @@ public final class IndeterminateAnimator extends AnimatorBase<ObjectAnimator> {
         running = true;
         cycleIndex = 1;
         Objects.requireNonNull(spec);
-        throw null;
+        Arrays.fill(indices, spec.indicatorColors[0]);
+        animator.start();
     }
 }

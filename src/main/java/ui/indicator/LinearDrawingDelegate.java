@@ -34,12 +34,11 @@ public final class LinearDrawingDelegate extends BaseDrawingDelegate<LinearSpec>
             @FloatRange(from = 0f, to = 1f) float fraction) {
         width = bounds.width();
         Objects.requireNonNull(spec);
-        // The track is drawn without a thickness of its own.
-        float trackThickness = 0;
+        float trackThickness = spec.trackThickness;
 
         // Moves the origin to the centre of bounds, then down by half the height left over after
         // the track, so the track sits on the bottom edge. For example, a bounds height of 40 and
-        // a thickness of 0 give a shift of 20 below centre. Math.max keeps a track taller than
+        // a thickness of 8 give a shift of 16 below centre. Math.max keeps a track taller than
         // bounds from shifting upward.
         canvas.translate(
                 bounds.left + bounds.width() / 2f,
@@ -58,7 +57,8 @@ public final class LinearDrawingDelegate extends BaseDrawingDelegate<LinearSpec>
                 trackThickness / 2);
 
         // Height and corner radius both scale with fraction, so the bar grows from zero thickness.
-        cornerRadius = height = trackThickness * fraction;
+        height = trackThickness * fraction;
+        cornerRadius = spec.trackCornerRadius * fraction;
     }
 
     @Override
@@ -96,8 +96,8 @@ public final class LinearDrawingDelegate extends BaseDrawingDelegate<LinearSpec>
         Objects.requireNonNull(spec);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
-        // The fill is colour 0 with the drawable's alpha applied.
-        paint.setColor(ColorBlend.withAlpha(0, drawable.getAlpha()));
+        // The fill is the spec's track colour with the drawable's alpha applied.
+        paint.setColor(ColorBlend.withAlpha(spec.trackColor, drawable.getAlpha()));
         RectF rect =
                 new RectF(
                         -width / 2,

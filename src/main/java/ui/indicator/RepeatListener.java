@@ -21,6 +21,7 @@ public final class RepeatListener extends AnimatorListenerAdapter {
         super.onAnimationRepeat(animation);
 
         Objects.requireNonNull(indicator.spec);
-        throw null;
+        indicator.cycleIndex = (indicator.cycleIndex + 1) % indicator.spec.indicatorColors.length;
+        indicator.running = true;
     }
 }

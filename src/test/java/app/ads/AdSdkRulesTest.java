@@ -11,8 +11,13 @@ import org.junit.Test;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import app.ads.util.ObjectRegistry;
+import app.validation.AdGroup;
+import app.validation.AdNode;
+import model.AdIdentifier;
+import registry.NodeRegistry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -56,15 +61,38 @@ public class AdSdkRulesTest {
     }
 
     @Test
-    public void registryClearsOnlyWhenEmpty() {
+    public void registryClearsWithOrWithoutEntries() {
         ObjectRegistry.clearRegistry();
         ObjectRegistry.registry.put("key", new ObjectRegistry());
-        try {
-            assertThrows(NullPointerException.class, ObjectRegistry::clearRegistry);
-            assertEquals(1, ObjectRegistry.registry.size());
-        } finally {
-            ObjectRegistry.registry.clear();
-        }
+        ObjectRegistry.clearRegistry();
+        assertTrue(ObjectRegistry.registry.isEmpty());
+    }
+
+    private static AdNode node(String id) {
+        return new AdNode() {
+            @Override
+            public AdIdentifier getIdentifier() {
+                return () -> id;
+            }
+        };
+    }
+
+    @Test
+    public void expandingReplacesNodesWhoseIdIsRegisteredAndRecordsTheId() {
+        NodeRegistry registry = new NodeRegistry();
+        AdNode patched = node(null);
+        registry.nodes.put("banner", List.of(patched));
+        EntryBuilder builder = new EntryBuilder(registry);
+        assertEquals(List.of(patched), builder.expandNode(node("banner"), null));
+        AdNode plain = node("other");
+        assertEquals(List.of(plain), builder.expandNode(plain, null));
+
+        AdGroup.AdGroupEntry entry = new AdGroup.AdGroupEntry(null, null, node("banner"), "entry", null);
+        AdGroup group = new AdGroup(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, List.of(entry), null, null, null, null, null, null, null, null, null, null, null);
+        AdNode.GroupNode expanded = (AdNode.GroupNode) builder.expandNode(new AdNode.GroupNode(group), null).get(0);
+        assertSame(patched, expanded.value.groupEntries.get(0).node);
+        assertEquals(Set.of("banner"), builder.extras);
     }
 
     @Test

@@ -16,11 +16,9 @@ public final class ObjectRegistry {
 
     public static synchronized void clearRegistry() {
         Iterator iterator = registry.values().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             Objects.requireNonNull((ObjectRegistry) iterator.next());
-            throw null;
-        } else {
-            registry.clear();
         }
+        registry.clear();
     }
 }
