@@ -56,7 +56,7 @@ public class ResourcesTest {
         AppState.reset();
     }
 
-    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_AimForGames);
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_CrosshairApp);
     private final LayoutInflater inflater = LayoutInflater.from(context);
 
     /** bind() throws on a missing id, and its casts on a wrong view type. */
