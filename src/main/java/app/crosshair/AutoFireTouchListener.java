@@ -42,7 +42,7 @@ import android.view.View;
                 break;
 
             case MotionEvent.ACTION_UP:
-            case MotionEvent.ACTION_MOVE:
+            case MotionEvent.ACTION_CANCEL:
                 timer.cancel();
                 break;
         }

@@ -40,7 +40,10 @@ public final class ReviewRequestListener implements CompletionListener {
                 // link, the web link is tried.
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl)));
             } catch (ActivityNotFoundException ignored) {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
+                try {
+                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
+                } catch (ActivityNotFoundException alsoIgnored) {
+                }
             }
             // Dismissal happens here only on the failure path; the success path dismisses in
             // ReviewFallbackListener.

@@ -2,6 +2,7 @@ package lib.version;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryVersionInfo implements VersionStringProvider {
@@ -44,7 +45,7 @@ public final class LibraryVersionInfo implements VersionStringProvider {
         } else {
             Set<VersionInfo> currentLibraries;
             synchronized ((Set) appSetProvider.value) {
-                currentLibraries = Collections.unmodifiableSet((Set<VersionInfo>) appSetProvider.value);
+                currentLibraries = new LinkedHashSet<>((Set<VersionInfo>) appSetProvider.value);
             }
             // The separating space is added only when registrations exist, so the string never
             // ends with a space.

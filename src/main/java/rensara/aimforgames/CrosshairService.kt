@@ -330,6 +330,9 @@ class CrosshairService : Service() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacks(pollRunnable)
+        crosshairView?.let { windowManager?.removeView(it) }
+        miniSettingsView?.let { windowManager?.removeView(it) }
         unregisterReceiver(receiver)
         super.onDestroy()
     }
@@ -354,7 +357,7 @@ class CrosshairService : Service() {
             if (crosshairId == 0 && customImagePath.length > 0) {
 
                 val file = File(this@CrosshairService.filesDir, customImagePath)
-                val bitmap = BitmapFactory.decodeStream(file.inputStream())
+                val bitmap = file.inputStream().use { BitmapFactory.decodeStream(it) }
 
                 crosshairImage.imageTintList = null
                 crosshairImage.setImageBitmap(bitmap)

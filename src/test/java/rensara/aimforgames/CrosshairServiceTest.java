@@ -2,6 +2,7 @@ package rensara.aimforgames;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -12,10 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import java.time.Duration;
 
 import app.crosshair.CrosshairPrefs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static rensara.aimforgames.AppState.idle;
 
@@ -63,5 +70,21 @@ public class CrosshairServiceTest {
         app.sendBroadcast(new Intent("action.CrosshairEnable"));
         idle();
         assertEquals(View.GONE, window.getVisibility());
+    }
+
+    @Test
+    public void stoppingRemovesBothWindowsAndEndsThePoll() {
+        CrosshairPrefs prefs = CrosshairPrefs.getInstance(app);
+        prefs.prefs.edit().putBoolean("mini_settings", true).apply();
+        prefs.setCrosshairEnabled(true);
+        ServiceController<CrosshairService> controller = Robolectric.buildService(CrosshairService.class).create();
+        ShadowWindowManagerImpl windows = Shadow.extract(app.getSystemService(WindowManager.class));
+        assertEquals(2, windows.getViews().size());
+
+        controller.destroy();
+        assertTrue(windows.getViews().isEmpty());
+        prefs.setCrosshairEnabled(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, controller.get().getCrosshairView().getVisibility());
     }
 }

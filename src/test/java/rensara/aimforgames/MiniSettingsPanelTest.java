@@ -85,6 +85,20 @@ public class MiniSettingsPanelTest {
     }
 
     @Test
+    public void aHeldButtonKeepsMovingWhileTheFingerDrifts() {
+        prefs.prefs.edit().putBoolean("mini_settings", true).apply();
+        prefs.setCrosshairEnabled(true);
+        View down = Robolectric.buildService(CrosshairService.class).create().get().getMiniSettingsView().findViewById(R.id.iv_down);
+        long now = SystemClock.uptimeMillis();
+        down.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0f, 0f, 0));
+        down.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1f, 1f, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(550));
+        down.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1f, 1f, 0));
+        idle();
+        assertTrue(prefs.getCrosshairY() >= 5);
+    }
+
+    @Test
     public void panelRotationStaysInTheMainScreensSliderRange() {
         ShadowSettings.setCanDrawOverlays(true);
         prefs.prefs.edit().putBoolean("mini_settings", true).apply();

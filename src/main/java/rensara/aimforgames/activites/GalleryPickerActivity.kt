@@ -35,7 +35,7 @@ class GalleryPickerActivity : AppCompatActivity() {
         @JvmStatic
         fun handleGalleryResult(activity: GalleryPickerActivity, result: ActivityResult) = with(activity) {
                 if (result.resultCode == Activity.RESULT_OK && result.data != null) {
-                    Glide.with(this)
+                    Glide.with(applicationContext)
                         .asBitmap()
                         .load(result.data!!.data)
                         .into(object : CustomTarget<Bitmap>() {

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -150,11 +151,13 @@ public class ListsAndSettingsTest {
         File png = new File(app.getCacheDir(), "picked.png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB), "png", png);
 
-        GalleryPickerActivity picker = Robolectric.buildActivity(GalleryPickerActivity.class).setup().get();
+        ActivityController<GalleryPickerActivity> controller = Robolectric.buildActivity(GalleryPickerActivity.class).setup();
+        GalleryPickerActivity picker = controller.get();
         Intent chooser = shadowOf(picker).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         shadowOf(picker).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         assertTrue(picker.isFinishing());
+        controller.pause().stop().destroy();
         waitFor(() -> style.itAdapter.getAdapterItemCount() == 11);
 
         String path = style.itAdapter.getAdapterItem(10).model.customPath;

@@ -102,8 +102,8 @@ public class ChooseColorFragment extends BaseFragment<FragmentChooseColorBinding
         if (container != null) {
             WindowManager wm = (WindowManager) App.instance.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            // Assignment replaces all of the popup window's flags with FLAG_DIM_BEHIND alone.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            // FLAG_DIM_BEHIND is added to the popup window's own flags, which keep it not focusable.
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             // 0 means no dimming and 1 means fully black, so 0.5 darkens the screen behind by
             // half.
             p.dimAmount = 0.5f;

@@ -107,8 +107,8 @@ public class ChooseStyleFragment extends BaseFragment<FragmentChooseStyleBinding
         if (container != null) {
             WindowManager wm = (WindowManager) App.instance.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            // Assignment replaces all of the popup window's flags with FLAG_DIM_BEHIND alone.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            // FLAG_DIM_BEHIND is added to the popup window's own flags, which keep it not focusable.
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.5f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);
