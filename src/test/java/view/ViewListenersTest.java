@@ -72,7 +72,7 @@ public class ViewListenersTest {
         ViewDecorator decorator = new ViewDecorator() { };
         CacheProvider cache = new CacheProvider() { };
         AccessibilityBinder accessibility = new AccessibilityBinder();
-        ProviderFactory3 baseFactory = new ProviderFactory3(() -> decorator, () -> (OverlayController) null,
+        BaseBinderFactory baseFactory = new BaseBinderFactory(() -> decorator, () -> (OverlayController) null,
                 () -> cache, () -> accessibility, () -> (ExtensionController) null);
         BaseBinder base = (BaseBinder) baseFactory.get();
         assertSame(decorator, base.decorator);

@@ -5,18 +5,14 @@ import inject.Factory;
 import provider.Provider;
 import render.VariableBinder;
 
-/**
- * Each get() creates a new InputBinder from whatever its three providers return at that moment. No
- * instance is kept here.
- */
-public final class ProviderFactory2 implements Factory {
+public final class SelectBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<ViewDecorator> decoratorProvider;
 
   public final Provider<VariableBinder> variableBinderProvider;
 
-  public ProviderFactory2(Provider<BaseBinder> baseBinderProvider,
+  public SelectBinderFactory(Provider<BaseBinder> baseBinderProvider,
       Provider<ViewDecorator> decoratorProvider, Provider<VariableBinder> variableBinderProvider) {
     this.baseBinderProvider = baseBinderProvider;
     this.decoratorProvider = decoratorProvider;
@@ -25,6 +21,7 @@ public final class ProviderFactory2 implements Factory {
 
   @Override
   public final Object get() {
-    return new InputBinder(baseBinderProvider.get(), decoratorProvider.get(), variableBinderProvider.get());
+    // Same shape as InputBinderFactory, but builds a new SelectBinder on each call.
+    return new SelectBinder(baseBinderProvider.get(), decoratorProvider.get(), variableBinderProvider.get());
   }
 }

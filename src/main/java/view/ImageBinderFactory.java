@@ -10,7 +10,7 @@ import provider.Provider;
  * Each get() builds a new ImageBinder. Every dependency is pulled from its provider at that
  * moment, so each provider decides whether it hands out a shared instance.
  */
-public final class ProviderFactory1 implements Factory {
+public final class ImageBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<ImageLoader> imageLoaderProvider;
@@ -19,7 +19,7 @@ public final class ProviderFactory1 implements Factory {
 
   public final Provider<CacheProvider> cacheProvider;
 
-  public ProviderFactory1(Provider<BaseBinder> baseBinderProvider,
+  public ImageBinderFactory(Provider<BaseBinder> baseBinderProvider,
       Provider<ImageLoader> imageLoaderProvider,
       Provider<SettingsRepository> settingsRepositoryProvider, Provider<CacheProvider> cacheProvider) {
     this.baseBinderProvider = baseBinderProvider;

@@ -5,14 +5,14 @@ import provider.Provider;
 import render.VisibilityTracker;
 import widgets.SliderHelper;
 
-public final class ProviderFactory6 implements Factory {
+public final class SliderBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<VisibilityTracker> visibilityTrackerProvider;
 
   public final Provider<SliderHelper> sliderHelperProvider;
 
-  public ProviderFactory6(Provider<BaseBinder> baseBinderProvider,
+  public SliderBinderFactory(Provider<BaseBinder> baseBinderProvider,
       Provider<VisibilityTracker> visibilityTrackerProvider, Provider<SliderHelper> sliderHelperProvider) {
     this.baseBinderProvider = baseBinderProvider;
     this.visibilityTrackerProvider = visibilityTrackerProvider;

@@ -10,7 +10,7 @@ import widgets.TextHelper;
 /**
  * Each get() creates a new TextBinder.
  */
-public final class ProviderFactory5 implements Factory {
+public final class TextBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<EventLogger> eventLoggerProvider;
@@ -23,7 +23,7 @@ public final class ProviderFactory5 implements Factory {
 
   public final Provider<Boolean> booleanProvider;
 
-  public ProviderFactory5(Provider<BaseBinder> baseBinderProvider, Provider<EventLogger> eventLoggerProvider,
+  public TextBinderFactory(Provider<BaseBinder> baseBinderProvider, Provider<EventLogger> eventLoggerProvider,
       Provider<ImageProvider> imageProvider, Provider<TextHelper> textHelperProvider,
       Provider<ErrorReporter> errorReporterProvider, Provider<Boolean> booleanProvider) {
     this.baseBinderProvider = baseBinderProvider;

@@ -8,7 +8,7 @@ import provider.Provider;
 import render.ChildBinder;
 import render.ViewCreator;
 
-public final class ProviderFactory10 implements Factory {
+public final class GalleryBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<ViewCreator> viewCreatorProvider;
@@ -21,7 +21,7 @@ public final class ProviderFactory10 implements Factory {
 
   public final Provider<ErrorReporter> errorReporterProvider;
 
-  public ProviderFactory10(Provider<BaseBinder> baseBinderProvider,
+  public GalleryBinderFactory(Provider<BaseBinder> baseBinderProvider,
       Provider<ViewCreator> viewCreatorProvider, Provider<PatchApplier> patchApplierProvider,
       Provider<PatchCache> patchCacheProvider, Provider<ChildBinder> childBinderProvider,
       Provider<ErrorReporter> errorReporterProvider) {

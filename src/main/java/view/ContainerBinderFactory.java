@@ -6,7 +6,7 @@ import inject.Factory;
 import provider.Provider;
 import render.ChildBinder;
 
-public final class ProviderFactory4 implements Factory {
+public final class ContainerBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<PatchApplier> patchApplierProvider;
@@ -15,7 +15,7 @@ public final class ProviderFactory4 implements Factory {
 
   public final Provider<ChildBinder> childBinderProvider;
 
-  public ProviderFactory4(Provider<BaseBinder> baseBinderProvider,
+  public ContainerBinderFactory(Provider<BaseBinder> baseBinderProvider,
       Provider<PatchApplier> patchApplierProvider,
       Provider<PatchCache> patchCacheProvider, Provider<ChildBinder> childBinderProvider) {
     this.baseBinderProvider = baseBinderProvider;

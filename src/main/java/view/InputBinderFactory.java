@@ -5,14 +5,18 @@ import inject.Factory;
 import provider.Provider;
 import render.VariableBinder;
 
-public final class ProviderFactory8 implements Factory {
+/**
+ * Each get() creates a new InputBinder from whatever its three providers return at that moment. No
+ * instance is kept here.
+ */
+public final class InputBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<ViewDecorator> decoratorProvider;
 
   public final Provider<VariableBinder> variableBinderProvider;
 
-  public ProviderFactory8(Provider<BaseBinder> baseBinderProvider,
+  public InputBinderFactory(Provider<BaseBinder> baseBinderProvider,
       Provider<ViewDecorator> decoratorProvider, Provider<VariableBinder> variableBinderProvider) {
     this.baseBinderProvider = baseBinderProvider;
     this.decoratorProvider = decoratorProvider;
@@ -21,7 +25,6 @@ public final class ProviderFactory8 implements Factory {
 
   @Override
   public final Object get() {
-    // Same shape as ProviderFactory2, but builds a new SelectBinder on each call.
-    return new SelectBinder(baseBinderProvider.get(), decoratorProvider.get(), variableBinderProvider.get());
+    return new InputBinder(baseBinderProvider.get(), decoratorProvider.get(), variableBinderProvider.get());
   }
 }

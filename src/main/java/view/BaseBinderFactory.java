@@ -11,7 +11,7 @@ import render.ExtensionController;
  * Builds the BaseBinder that the other binder factories here take as their first dependency. Each
  * get() makes a new one unless the injecting provider caches it.
  */
-public final class ProviderFactory3 implements Factory {
+public final class BaseBinderFactory implements Factory {
   public final Provider<ViewDecorator> decoratorProvider;
 
   public final Provider<OverlayController> overlayControllerProvider;
@@ -22,7 +22,7 @@ public final class ProviderFactory3 implements Factory {
 
   public final Provider<ExtensionController> extensionControllerProvider;
 
-  public ProviderFactory3(Provider<ViewDecorator> decoratorProvider, Provider<OverlayController> overlayControllerProvider,
+  public BaseBinderFactory(Provider<ViewDecorator> decoratorProvider, Provider<OverlayController> overlayControllerProvider,
       Provider<CacheProvider> cacheProvider, Provider<AccessibilityBinder> accessibilityBinderProvider,
       Provider<ExtensionController> extensionControllerProvider) {
     this.decoratorProvider = decoratorProvider;

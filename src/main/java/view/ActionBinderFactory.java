@@ -5,7 +5,7 @@ import core.EventLogger;
 import inject.Factory;
 import provider.Provider;
 
-public final class ProviderFactory7 implements Factory {
+public final class ActionBinderFactory implements Factory {
   public final Provider<ActionHandler> actionHandlerProvider;
 
   public final Provider<EventLogger> eventLoggerProvider;
@@ -18,7 +18,7 @@ public final class ProviderFactory7 implements Factory {
 
   public final Provider<Boolean> booleanProvider3;
 
-  public ProviderFactory7(Provider<ActionHandler> actionHandlerProvider, Provider<EventLogger> eventLoggerProvider,
+  public ActionBinderFactory(Provider<ActionHandler> actionHandlerProvider, Provider<EventLogger> eventLoggerProvider,
       Provider<ActionDispatcher> actionDispatcherProvider, Provider<Boolean> booleanProvider,
       Provider<Boolean> booleanProvider2, Provider<Boolean> booleanProvider3) {
     this.actionHandlerProvider = actionHandlerProvider;

@@ -13,7 +13,7 @@ import tracking.ActionTracker;
 /**
  * Each get() builds a new TabsBinder.
  */
-public final class ProviderFactory9 implements Factory {
+public final class TabsBinderFactory implements Factory {
   public final Provider<BaseBinder> baseBinderProvider;
 
   public final Provider<ViewCreator> viewCreatorProvider;
@@ -32,7 +32,7 @@ public final class ProviderFactory9 implements Factory {
 
   public final Provider<ErrorReporter> errorReporterProvider;
 
-  public ProviderFactory9(Provider<BaseBinder> baseBinderProvider,
+  public TabsBinderFactory(Provider<BaseBinder> baseBinderProvider,
       Provider<ViewCreator> viewCreatorProvider, Provider<ChildBinder> childBinderProvider,
       Provider<TextStyleProvider> textStyleProvider, Provider<ActionTracker> actionTrackerProvider,
       Provider<ActionBinder> actionBinderProvider, Provider<EventLogger> eventLoggerProvider,
