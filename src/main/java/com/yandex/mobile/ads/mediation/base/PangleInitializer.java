@@ -14,52 +14,52 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Queues init callbacks and starts TTAdSdk initialisation. Each queued callback is told the
  * outcome once, then dropped from the list.
  */
-public final class paf {
+public final class PangleInitializer {
 
-    private final pae a;
+    private final PangleInitialisationConfigProvider configProvider;
     /**
      * Copy-on-write lets the SDK callback iterate while another thread adds or removes entries.
      */
-    private final CopyOnWriteArrayList<paa> b = new CopyOnWriteArrayList<>();
-    private final TTAdSdk.InitCallback c = new TTAdSdk.InitCallback() {
+    private final CopyOnWriteArrayList<InitCallback> callbacks = new CopyOnWriteArrayList<>();
+    private final TTAdSdk.InitCallback sdkInitCallback = new TTAdSdk.InitCallback() {
         @Override
         public void fail(final int code, final String message) {
             // Every waiting callback gets the failure, then the list is cleared so a later init
             // cannot notify it again.
-            for (final paa initCallback : b) {
+            for (final InitCallback initCallback : callbacks) {
                 initCallback.onError(code, message);
             }
-            b.clear();
+            callbacks.clear();
         }
 
         @Override
         public void success() {
             // Every waiting callback gets the success, then the list is cleared.
-            for (final paa initCallback : b) {
-                initCallback.a();
+            for (final InitCallback initCallback : callbacks) {
+                initCallback.onInitialized();
             }
-            b.clear();
+            callbacks.clear();
         }
     };
 
-    public paf(
-            @NonNull final pae pangleInitialisationConfigProvider
+    public PangleInitializer(
+            @NonNull final PangleInitialisationConfigProvider pangleInitialisationConfigProvider
     ) {
-        this.a = pangleInitialisationConfigProvider;
+        this.configProvider = pangleInitialisationConfigProvider;
     }
 
-    public void a(
+    public void init(
             @NonNull final String appId,
             @Nullable final Boolean consent,
             @NonNull final Context context,
-            @NonNull final paa initCallback
+            @NonNull final InitCallback initCallback
     ) {
         // If the SDK is already initialised, the callback runs right away and is never queued.
         if (TTAdSdk.isInitSuccess()) {
-            initCallback.a();
+            initCallback.onInitialized();
         } else {
             // The callback is queued before init starts, so an early result still reaches it.
-            b.add(initCallback);
+            callbacks.add(initCallback);
             final TTAdConfig.Builder builder = new TTAdConfig.Builder();
             builder.appId(appId);
             builder.data("[{\"name\":\"mediation\",\"value\":\"yandex\"},{\"name\":\"adapter_version\",\"value\":\"4.8.1.0.0\"}]");
@@ -69,18 +69,18 @@ public final class paf {
                 builder.setGDPR(!consent ? 1 : 0);
             }
             final TTAdConfig adConfig = builder.build();
-            TTAdSdk.init(context, adConfig, c);
+            TTAdSdk.init(context, adConfig, sdkInitCallback);
         }
     }
 
-    public void a(@NonNull final paa initCallback) {
+    public void removeCallback(@NonNull final InitCallback initCallback) {
         // This stops a pending callback from being notified. It does nothing if the callback is
         // absent or was already notified.
-        b.remove(initCallback);
+        callbacks.remove(initCallback);
     }
 
-    public interface paa {
-        void a();
+    public interface InitCallback {
+        void onInitialized();
 
         void onError(int code, String message);
     }
