@@ -2,6 +2,8 @@ package onboarding;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -20,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u.l_2;
+
+import rensara.aimforgames.R;
 
 public final class OnboardingDialog {
 
@@ -104,25 +108,25 @@ public final class OnboardingDialog {
                                     if (id != null && title != null && image != null && featureIcons != null
                                             && featureTexts != null) {
                                         Dialog dialog = new Dialog(onboardingCallback.activity);
-                                        dialog.setContentView(2131558471);
-                                        // Color 0 is fully transparent, so only the content of the
-                                        // layout is visible.
-                                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-                                        ((TextView) dialog.findViewById(2131363082)).setText(title);
-                                        View storeButton = dialog.findViewById(2131362007);
+                                        dialog.setContentView(R.layout.dialog_onboard_offer);
+                                        // A transparent window background leaves only the content of
+                                        // the layout visible.
+                                        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                                        ((TextView) dialog.findViewById(R.id.onboard_offer_title)).setText(title);
+                                        View storeButton = dialog.findViewById(R.id.onboard_offer_store);
                                         storeButton.setOnClickListener(
                                                 new StoreLinkClickListener(id, onboardingCallback.activity, 0));
                                         // Type 0 dismisses this dialog.
-                                        dialog.findViewById(2131362003).setOnClickListener(new DialogClickListener(dialog, 0));
+                                        dialog.findViewById(R.id.onboard_offer_close).setOnClickListener(new DialogClickListener(dialog, 0));
 
                                         // One row per feature; the header image comes last
                                         ArrayList<ImageView> imageViews = new ArrayList<>();
-                                        ViewGroup group = (ViewGroup) dialog.findViewById(2131362166);
+                                        ViewGroup group = dialog.findViewById(R.id.onboard_offer_features);
                                         for (String text : featureTexts) {
                                             View row = onboardingCallback.activity.getLayoutInflater()
-                                                    .inflate(2131558472, group, false);
-                                            TextView textView = (TextView) row.findViewById(2131363066);
-                                            ImageView iconView = (ImageView) row.findViewById(2131362226);
+                                                    .inflate(R.layout.item_onboard_feature, group, false);
+                                            TextView textView = row.findViewById(R.id.onboard_feature_text);
+                                            ImageView iconView = row.findViewById(R.id.onboard_feature_icon);
                                             textView.setText(text);
                                             imageViews.add(iconView);
                                             group.addView(row);
@@ -130,7 +134,7 @@ public final class OnboardingDialog {
                                         // The header view and its URL both go last, so index j
                                         // pairs views and URLs. For example, 3 features give 4
                                         // views and 4 URLs.
-                                        imageViews.add((ImageView) dialog.findViewById(2131362224));
+                                        imageViews.add(dialog.findViewById(R.id.onboard_offer_image));
                                         featureIcons.add(image);
 
                                         Activity host = onboardingCallback.activity;
@@ -154,9 +158,8 @@ public final class OnboardingDialog {
                                             }
                                         }
                                         dialog.show();
-                                        // The flag is written after showing. Mode 0 is private
-                                        // mode.
-                                        onboardingCallback.activity.getSharedPreferences("linking", 0).edit()
+                                        // The flag is written after showing.
+                                        onboardingCallback.activity.getSharedPreferences("linking", Context.MODE_PRIVATE).edit()
                                                 .putBoolean("POPUP_SHOWN", true).apply();
                                     }
                                 }

@@ -62,7 +62,7 @@ public final class AdHelper implements AdNetwork {
             Log.d("MYTAG (AdHelper)", "No inter to show!");
             return;
         }
-        SharedPreferences preferences = activity.getSharedPreferences("ads", 0);
+        SharedPreferences preferences = activity.getSharedPreferences("ads", Context.MODE_PRIVATE);
         long lastAdTime = preferences.getLong("last_time", 0L);
         long currentTime = System.currentTimeMillis();
         // Allows at most one interstitial per 60000 ms. A missing "last_time" reads as 0, so the

@@ -9,6 +9,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import per.wsj.library.AndRatingBar;
 
+import rensara.aimforgames.R;
+
 public final class RatingChangeListener implements AndRatingBar.a_2 {
     public final Activity activity;
     public final View thankYouView;
@@ -22,43 +24,37 @@ public final class RatingChangeListener implements AndRatingBar.a_2 {
      * choosing content.
      */
     public final void a(float rating) {
-        View thankYouView = this.thankYouView;
-        ImageView emojiView = this.emojiView;
-        Activity activity = this.activity;
-        TextView titleView = this.titleView;
-        TextView messageView = this.messageView;
-        // 8 and 0 are View.GONE and View.VISIBLE.
-        ratingPromptView.setVisibility(8);
-        thankYouView.setVisibility(0);
+        ratingPromptView.setVisibility(View.GONE);
+        thankYouView.setVisibility(View.VISIBLE);
 
         // Math.round rounds halves up, so 2.5 takes the case-3 image and 4.5 the case-5 one. A
         // value that rounds outside 1 to 5 leaves the previous image and texts in place.
         switch (Math.round(rating)) {
             case 1:
             case 2:
-                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, 2131231241));
-                titleView.setText(2132017547);
-                messageView.setText(2132017548);
+                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, R.drawable.rate_face_low));
+                titleView.setText(R.string.rate_low_title);
+                messageView.setText(R.string.rate_low_message);
                 break;
 
             // Ratings 1 to 3 share one title and message and differ only in image; 4 and 5 share
             // the other pair.
             case 3:
-                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, 2131231244));
-                titleView.setText(2132017547);
-                messageView.setText(2132017548);
+                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, R.drawable.rate_face_mid));
+                titleView.setText(R.string.rate_low_title);
+                messageView.setText(R.string.rate_low_message);
                 break;
 
             case 4:
-                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, 2131231243));
-                titleView.setText(2132017550);
-                messageView.setText(2132017551);
+                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, R.drawable.rate_face_good));
+                titleView.setText(R.string.rate_high_title);
+                messageView.setText(R.string.rate_high_message);
                 break;
 
             case 5:
-                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, 2131231242));
-                titleView.setText(2132017550);
-                messageView.setText(2132017551);
+                emojiView.setImageDrawable(AppCompatResources.getDrawable(activity, R.drawable.rate_face_best));
+                titleView.setText(R.string.rate_high_title);
+                messageView.setText(R.string.rate_high_message);
                 break;
         }
     }

@@ -19,6 +19,8 @@ import app.tasks.TaskSource;
 
 import per.wsj.library.AndRatingBar;
 
+import rensara.aimforgames.R;
+
 public final class RatingClickListener implements View.OnClickListener {
     public final Dialog dialog;
     public final Runnable onDismissAction;
@@ -29,13 +31,6 @@ public final class RatingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AndRatingBar ratingBar = this.ratingBar;
-        Activity activity = this.activity;
-        Dialog dialog = this.dialog;
-        Runnable onDismissAction = this.onDismissAction;
-        String marketUrl = this.marketUrl;
-        String webUrl = this.webUrl;
-
         float userRating = ratingBar.getRating();
         // Ratings above 3 save the value and start the in-app review; 3 or below only shows a
         // toast and closes the dialog.
@@ -72,7 +67,7 @@ public final class RatingClickListener implements View.OnClickListener {
             // closes it whatever the outcome.
             request.addCompletionListener(new ReviewRequestListener(manager, activity, dialog, onDismissAction, marketUrl, webUrl));
         } else {
-            Toast.makeText(activity, 2132017552, Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, R.string.rate_thanks, Toast.LENGTH_SHORT).show();
             dialog.dismiss();
             // The action runs only while the activity is still alive.
             if (onDismissAction != null && !activity.isDestroyed() && !activity.isFinishing())

@@ -7,6 +7,8 @@ import android.widget.Toast;
 import app.tasks.CompletionListener;
 import app.tasks.TaskHandle;
 
+import rensara.aimforgames.R;
+
 public final class ReviewFallbackListener implements CompletionListener {
     public final Runnable onDismissAction;
     public final Dialog dialog;
@@ -14,11 +16,7 @@ public final class ReviewFallbackListener implements CompletionListener {
 
     @Override
     public final void onComplete(TaskHandle task) {
-        Activity activity = this.activity;
-        Dialog dialog = this.dialog;
-        Runnable onDismissAction = this.onDismissAction;
-
-        Toast.makeText(activity, 2132017552, 0).show();
+        Toast.makeText(activity, R.string.rate_thanks, Toast.LENGTH_SHORT).show();
         dialog.dismiss();
         // The action runs only while the activity is still alive.
         if (onDismissAction != null && !activity.isDestroyed() && !activity.isFinishing())

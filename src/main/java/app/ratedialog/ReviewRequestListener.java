@@ -22,13 +22,6 @@ public final class ReviewRequestListener implements CompletionListener {
 
     @Override
     public final void onComplete(TaskHandle request) {
-        c_2 reviewManager = this.reviewManager;
-        Activity activity = this.activity;
-        Dialog dialog = this.dialog;
-        Runnable onDismissAction = this.onDismissAction;
-        String marketUrl = this.marketUrl;
-        String webUrl = this.webUrl;
-
         // On success the review flow is launched, and the dialog stays open until that flow
         // completes.
         if (request.isSuccessful()) {
@@ -41,7 +34,7 @@ public final class ReviewRequestListener implements CompletionListener {
                 activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketUrl)));
             } catch (ActivityNotFoundException ignored) {
                 try {
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)));
                 } catch (ActivityNotFoundException alsoIgnored) {
                 }
             }

@@ -51,9 +51,9 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         binding.opacitySlider.setEnabled(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled());
         binding.rotationSlider.setEnabled(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled());
 
-        binding.scaleSlider.setCustomThumbDrawable(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled() ? 2131231307 : R.drawable.slider_off_new);
-        binding.opacitySlider.setCustomThumbDrawable(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled() ? 2131231307 : R.drawable.slider_off_new);
-        binding.rotationSlider.setCustomThumbDrawable(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled() ? 2131231307 : R.drawable.slider_off_new);
+        binding.scaleSlider.setCustomThumbDrawable(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled() ? R.drawable.slider_on_new : R.drawable.slider_off_new);
+        binding.opacitySlider.setCustomThumbDrawable(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled() ? R.drawable.slider_on_new : R.drawable.slider_off_new);
+        binding.rotationSlider.setCustomThumbDrawable(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled() ? R.drawable.slider_on_new : R.drawable.slider_off_new);
 
         binding.arrowDown.setEnabled(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled());
         binding.arrowUp.setEnabled(CrosshairPrefs.getInstance(requireActivity()).isCrosshairEnabled());
