@@ -25,9 +25,6 @@ public final class AdConfigLoader implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        RemoteConfig config = this.config;
-        Application application = this.application;
-        AdsManager.AdsCallback callbackHolder = this.callbackHolder;
         // The incoming task is ignored, so the fetch starts even if that task failed.
         config.fetch().addOnCompleteListener(new AdNetworkInitializer(application, config, callbackHolder));
     }

@@ -21,9 +21,6 @@ public final class AdNetworkInitializer implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        Application application = this.application;
-        RemoteConfig adsConfig = this.adsConfig;
-        AdsManager.AdsCallback callbackHolder = this.callbackHolder;
         // Only the exact value "YANDEX" selects the Yandex helper; every other value falls back to
         // AdMob. The task's success is not checked, so a failed fetch still gets here.
         if (adsConfig.getString("ads_network").equals("YANDEX")) {

@@ -26,7 +26,6 @@ public final class OnboardingLoader implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         zb.b_2 remoteConfig = this.remoteConfig;
-        Activity activity = this.activity;
         // The config value is read whether or not the task succeeded.
         String jsonString = remoteConfig.d("linking_onboard");
         // Malformed JSON is swallowed, and no dialog is shown.

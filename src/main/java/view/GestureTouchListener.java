@@ -19,8 +19,6 @@ public final class GestureTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent event) {
-        Function2 touchHandler = this.touchHandler;
-        GestureDetectorCompat gestureDetector = this.gestureDetector;
         // The raw handler sees every event first, and its result is ignored.
         if (touchHandler != null) {
             touchHandler.invoke(v, event);

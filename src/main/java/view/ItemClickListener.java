@@ -25,10 +25,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ActionBinder owner = this.owner;
-        Repository divView = this.divView;
-        View target = this.target;
-        List items = this.items;
         owner.handleActions(divView, target, items, "click");
     }
 }

@@ -24,10 +24,6 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View it) {
-        ActionBinder owner = this.owner;
-        Repository divView = this.divView;
-        View target = this.target;
-        List items = this.items;
         owner.handleActions(divView, target, items, "long_click");
         // Returns true even for an empty list, so the long press is always consumed.
         return true;

@@ -14,7 +14,6 @@ public final class LongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View it) {
-        Function1 handler = this.handler;
         // The handler must return a non-null Boolean; a null result throws on unboxing.
         return (Boolean) handler.invoke(it);
     }

@@ -29,11 +29,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ActionBinder owner = this.owner;
-        Repository divView = this.divView;
-        View target = this.target;
-        AdItem adItem = this.adItem;
-        LazyValue overflowMenuWrapper = this.overflowMenuWrapper;
         owner.logger.logMenuClick();
         // The action runs before the menu opens, and it is resolved against the view's expression
         // resolver at click time.

@@ -24,11 +24,7 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
 
     @Override
     public final boolean onMenuItemClick(MenuItem it) {
-        ActionBinder.MenuBinder outer = this.outer;
-        AdItem.MenuItemData itemData = this.itemData;
-        ActionBinder owner = this.owner;
         int position = this.position;
-        Context2 expressionResolver = this.expressionResolver;
         // The task records in this holder whether it handled the click.
         BooleanHolder handled = new BooleanHolder();
         outer.host.runActions(new MenuItemActionTask(itemData, handled, owner, outer, position, expressionResolver));

@@ -34,12 +34,6 @@ public final class OverflowLongClickListener implements View.OnLongClickListener
 
     @Override
     public final boolean onLongClick(View it) {
-        ActionBinder owner = this.owner;
-        AdItem adItem = this.adItem;
-        Repository divView = this.divView;
-        LazyValue overflowMenuWrapper = this.overflowMenuWrapper;
-        View target = this.target;
-        List items = this.items;
         String uuid = UUID.randomUUID().toString();
         owner.actionRunner.runAction(adItem, divView.getExpressionResolver());
         ClickAction action = (ClickAction) overflowMenuWrapper.getValue();

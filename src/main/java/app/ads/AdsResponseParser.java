@@ -9,8 +9,6 @@ public final class AdsResponseParser implements ResponseFunction {
 
     @Override
     public final AdFuture apply(final Object o) throws JSONException, AdParseException {
-        final AdsRequestFactory adStore = this.adStore;
-        final AdsListener requestListener = this.requestListener;
         final JSONObject jsonObject = (JSONObject)o;
         final AdQueue queue = adStore.queue;
 

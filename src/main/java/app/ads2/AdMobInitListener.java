@@ -21,7 +21,6 @@ public final class AdMobInitListener implements m7.b_2 {
       @Override // m7.b_2
       public final void onInitializationComplete() {
           AdHelper adHelper = helper;
-          Application application = this.application;
           AdsManager.AdsCallback adsCallback = callback;
           // Throws NullPointerException if no helper was passed to the constructor.
           Objects.requireNonNull(adHelper);

@@ -20,7 +20,6 @@ public final class ConditionalPropertiesTask implements Runnable {
     @Override
     public final void run() {
         String name = appId;
-        String origin = this.origin;
         ArrayList list = new ArrayList<>();
         try {
             ConditionalPropertiesService conditionalPropertiesService = owner.service;
