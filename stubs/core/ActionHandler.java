@@ -2,8 +2,8 @@
 package core;
 
 import app.validation.AdItem;
-import expression.Context2;
+import expressions.ExpressionResolver;
 
 public interface ActionHandler {
-    void runAction(AdItem action, Context2 resolver);
+    void runAction(AdItem action, ExpressionResolver resolver);
 }

@@ -1,10 +1,10 @@
 // Stand-in for the div-view library's root view: resolves expressions and runs batches of actions.
 package render;
 
-import expression.Context2;
+import expressions.ExpressionResolver;
 
 public interface Repository {
-    Context2 getExpressionResolver();
+    ExpressionResolver getExpressionResolver();
 
     void runActions(Runnable actions);
 }

@@ -2,7 +2,7 @@
 package view;
 
 import app.validation.AdItem;
-import expression.Context2;
+import expressions.ExpressionResolver;
 import refs.BooleanHolder;
 
 public final class MenuItemActionTask implements Runnable {
@@ -11,10 +11,10 @@ public final class MenuItemActionTask implements Runnable {
     public final ActionBinder owner;
     public final ActionBinder.MenuBinder outer;
     public final int position;
-    public final Context2 resolver;
+    public final ExpressionResolver resolver;
 
     public MenuItemActionTask(AdItem.MenuItemData itemData, BooleanHolder handled, ActionBinder owner,
-            ActionBinder.MenuBinder outer, int position, Context2 resolver) {
+            ActionBinder.MenuBinder outer, int position, ExpressionResolver resolver) {
         this.itemData = itemData;
         this.handled = handled;
         this.owner = owner;

@@ -6,7 +6,7 @@ import model.AdIdentifier;
 
 import java.util.List;
 
-import expressions.Context2;
+import expressions.ExpressionResolver;
 
 public class AdGroup implements AdIdentifier {
     public static final Companion Companion = new Companion();
@@ -23,7 +23,7 @@ public class AdGroup implements AdIdentifier {
     }
 
     public interface Selector {
-        Object evaluate(Context2 resolver);
+        Object evaluate(ExpressionResolver resolver);
     }
 
     public static final class Mode {}

@@ -17,7 +17,7 @@ import ads.AdVideo
 import android.net.Uri
 import android.view.animation.Interpolator
 import android.view.animation.LinearInterpolator
-import expressions.Context2
+import expressions.ExpressionResolver
 import facade.DivViewFacade
 import app.task.ConfigFlags
 import flows.MutableValueFlow
@@ -101,7 +101,7 @@ object DivUtils : ValueSupplier<Any?> {
     }
 
     @JvmStatic
-    fun findMatchingItem(v: AdGroup, resolver: Context2): AdGroup.AdGroupEntry {
+    fun findMatchingItem(v: AdGroup, resolver: ExpressionResolver): AdGroup.AdGroupEntry {
         val selector = v.selectedId
         if (selector != null) {
             // The selector is evaluated again for each entry compared.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.view.GestureDetectorCompat;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class GestureTouchListener implements View.OnTouchListener {
 

@@ -2,7 +2,7 @@ package view;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LongClickListener implements View.OnLongClickListener {
 

@@ -2,7 +2,7 @@ package view;
 
 import android.view.MenuItem;
 
-import expression.Context2;
+import expressions.ExpressionResolver;
 import refs.BooleanHolder;
 import app.validation.AdItem;
 
@@ -12,9 +12,9 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     public final AdItem.MenuItemData itemData;
     public final ActionBinder owner;
     public final int position;
-    public final Context2 expressionResolver;
+    public final ExpressionResolver expressionResolver;
 
-    public MenuItemClickListener(ActionBinder.MenuBinder outer, AdItem.MenuItemData itemData, ActionBinder owner, int position, Context2 expressionResolver) {
+    public MenuItemClickListener(ActionBinder.MenuBinder outer, AdItem.MenuItemData itemData, ActionBinder owner, int position, ExpressionResolver expressionResolver) {
         this.outer = outer;
         this.itemData = itemData;
         this.owner = owner;

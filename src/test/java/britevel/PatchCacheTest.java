@@ -9,7 +9,7 @@ import ads.AdContainer;
 import ads.AdState;
 import ads.AdText;
 import app.validation.AdGroup;
-import expressions.Context2;
+import expressions.ExpressionResolver;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import org.junit.Test;
 import tags.DivTag;
 
 public class PatchCacheTest {
-    static final Context2 RESOLVER = new Context2() { };
+    static final ExpressionResolver RESOLVER = new ExpressionResolver() { };
 
     @Test
     public void aPatchForATagThatHasAHolderIsRefused() {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import app.validation.AdItem;
 import cache.CacheProvider;
 import decor.ViewDecorator;
-import expression.Context2;
+import expressions.ExpressionResolver;
 import overlay.OverlayController;
 import render.ExtensionController;
 import render.Repository;
@@ -30,11 +30,11 @@ import render.Repository;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ViewListenersTest {
-    static final Context2 RESOLVER = new Context2() { };
+    static final ExpressionResolver RESOLVER = new ExpressionResolver() { };
 
     static Repository divView(boolean runNow) {
         return new Repository() {
-            public Context2 getExpressionResolver() { return RESOLVER; }
+            public ExpressionResolver getExpressionResolver() { return RESOLVER; }
             public void runActions(Runnable actions) { if (runNow) actions.run(); }
         };
     }

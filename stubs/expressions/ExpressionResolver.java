@@ -1,5 +1,5 @@
 // Stand-in for the div-view library's expression resolver.
 package expressions;
 
-public interface Context2 {
+public interface ExpressionResolver {
 }

@@ -1,5 +1,0 @@
-// Stand-in for a div-view library dependency that the binder factories only hand on.
-package expression;
-
-public interface Context2 {
-}
