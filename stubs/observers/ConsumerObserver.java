@@ -12,7 +12,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ConsumerObserver<T> extends AtomicReference<io.reactivex.disposables.Disposable>
-        implements Observer<T>, disposables.Disposable {
+        implements Observer<T>, io.reactivex.disposables.Disposable {
     final Consumer<? super T> onNext;
 
     public ConsumerObserver(Consumer<? super T> onNext) {

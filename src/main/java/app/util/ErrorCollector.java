@@ -2,13 +2,13 @@ package app.util;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import errors.CompositeError;
+import io.reactivex.exceptions.CompositeException;
 
 public final class ErrorCollector extends AtomicReference<Throwable> {
 
 	/**
 	 * This is a lock-free CAS retry loop. A later error is nested with earlier ones in a
-	 * CompositeError. It returns false once terminated.
+	 * CompositeException. It returns false once terminated.
 	 */
 	public boolean addThrowable(Throwable exception) {
 		ErrorState.Terminated terminated = ErrorState.TERMINATED;
@@ -21,7 +21,7 @@ public final class ErrorCollector extends AtomicReference<Throwable> {
 			if (current == null) {
 				next = exception;
 			} else {
-				next = new CompositeError(current, exception);
+				next = new CompositeException(current, exception);
 			}
 
 			if (compareAndSet(current, next)) {

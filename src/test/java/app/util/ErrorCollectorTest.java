@@ -1,12 +1,16 @@
 package app.util;
 
-import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+
+import io.reactivex.exceptions.CompositeException;
+
+import java.util.Arrays;
 
 public class ErrorCollectorTest {
     @Test
@@ -17,7 +21,7 @@ public class ErrorCollectorTest {
         assertTrue(collector.addThrowable(first));
         assertTrue(collector.addThrowable(second));
         Throwable collected = collector.terminate();
-        assertArrayEquals(new Throwable[] {first, second}, collected.getSuppressed());
+        assertEquals(Arrays.asList(first, second), ((CompositeException) collected).getExceptions());
         assertFalse(collector.addThrowable(new RuntimeException("late")));
         assertSame(ErrorState.TERMINATED, collector.terminate());
 

@@ -5,15 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import rensara.aimforgames.App;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
 import dao.ColorDao;
 
 import entity.ColorEntity;
-
-import mainthread.MainThreadSchedulers;
-
-import schedulers.IoSchedulers;
 
 /**
  * Holds the stored colors for ChooseColorFragment and survives the fragment's view being
@@ -31,8 +30,8 @@ public class ChooseColorViewModel extends ViewModel {
      */
     public void getColorList(){
         colorDao.getAll()
-                .subscribeOn(IoSchedulers.IO)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> colorList.setValue(list));
 
     }

@@ -5,15 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import rensara.aimforgames.App;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.List;
 
 import dao.CrosshairDao;
 
 import entity.CrosshairEntity;
-
-import mainthread.MainThreadSchedulers;
-
-import schedulers.IoSchedulers;
 
 /**
  * Holds the stored crosshairs for ChooseStyleFragment and survives the fragment's view being
@@ -30,8 +29,8 @@ public class ChooseStyleViewModel extends ViewModel {
      */
     public void getCrosshairList(){
         crosshairDao.getAll()
-                .subscribeOn(IoSchedulers.IO)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(list -> crosshairList.setValue(list));
 
     }

@@ -31,30 +31,25 @@ import rensara.aimforgames.activites.MainActivity;
 import rensara.aimforgames.databinding.FragmentAppFilterBinding;
 import rensara.aimforgames.ui.BaseFragment;
 
-import disposables.Disposable;
-
-import errors.FatalErrors;
-
-import functions.Functions;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.Objects;
-
-import mainthread.MainThreadSchedulers;
 
 import observers.ConsumerObserver;
 
 import operators.DoOnEachObserver;
 import operators.ObservableCreate;
 
-import plugins.ReactivePlugins;
-
 import app.crosshair.CrosshairPrefs;
 
 import reactive.Observable;
 import reactive.ObservableOnSubscribe;
-
-import schedulers.WorkerSchedulers;
 
 /**
  * Lists launchable installed apps with one checkbox each; every toggle is stored as a boolean
@@ -162,22 +157,22 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
         ObservableOnSubscribe<List<SavedApp>> source = mViewModel.dataSource(pm);
         Objects.requireNonNull(source, "source is null");
         Observable<List<SavedApp>> observable = new ObservableCreate<>(source)
-                .subscribeOn(WorkerSchedulers.BACKGROUND)
-                .observeOn(MainThreadSchedulers.mainThread());
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
         ConsumerObserver<List<SavedApp>> observer = new ConsumerObserver<>(this::onAppsLoaded);
         Objects.requireNonNull(observer, "observer is null");
         // Subscribes with a log on completion; other failures go to the plugin error handler
         try {
-            observable.subscribeActual(new DoOnEachObserver<>(observer, Functions.EMPTY_CONSUMER,
-                    Functions.EMPTY_CONSUMER, () -> Log.d("mylog", "\u00abComplete\u00bb"), Functions.EMPTY_ACTION));
+            observable.subscribeActual(new DoOnEachObserver<>(observer, Functions.emptyConsumer(),
+                    Functions.emptyConsumer(), () -> Log.d("mylog", "\u00abComplete\u00bb"), Functions.EMPTY_ACTION));
         } catch (NullPointerException e) {
             // A NullPointerException passes through unchanged.
             throw e;
         } catch (Throwable e) {
             // Fatal errors are rethrown as they are; any other error is reported, then rethrown as
             // a NullPointerException with the original as its cause.
-            FatalErrors.throwIfFatal(e);
-            ReactivePlugins.onError(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
             throw npe;

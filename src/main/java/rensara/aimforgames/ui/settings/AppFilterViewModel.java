@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import apps.SavedApp;
 
-import internaldisposables.DisposableHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import java.util.ArrayList;
 import java.util.List;
