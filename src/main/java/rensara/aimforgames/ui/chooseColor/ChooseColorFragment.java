@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.crosshair.CrosshairPrefs;
 
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import rensara.aimforgames.App;
 import rensara.aimforgames.R;
@@ -29,8 +30,6 @@ import java.util.List;
 import entity.ColorEntity;
 
 import item.ColorItem;
-
-import adapter.ItemAdapter;
 
 /**
  * Lists the stored colors. Tapping one saves it as the crosshair color, sends

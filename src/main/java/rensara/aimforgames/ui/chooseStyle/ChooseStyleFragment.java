@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.crosshair.CrosshairPrefs;
 
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import rensara.aimforgames.App;
 import rensara.aimforgames.R;
@@ -32,8 +33,6 @@ import java.util.List;
 import entity.CrosshairEntity;
 
 import item.CrosshairItem;
-
-import adapter.ItemAdapter;
 
 /**
  * Lists the crosshair styles. Tapping one saves it, sends "action.CrosshairUpdate" and returns to

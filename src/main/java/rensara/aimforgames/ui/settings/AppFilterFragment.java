@@ -1,7 +1,5 @@
 package rensara.aimforgames.ui.settings;
 
-import adapters.ItemListAdapter;
-
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -25,6 +23,7 @@ import apps.SavedApp;
 import apps.SavedAppItem;
 
 import com.mikepenz.fastadapter.FastAdapter;
+import com.mikepenz.fastadapter.adapters.ItemAdapter;
 
 import rensara.aimforgames.R;
 import rensara.aimforgames.activites.MainActivity;
@@ -63,7 +62,7 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
      * Items added here appear in the list because fastAdapter wraps this adapter and is set on
      * whiteListRec.
      */
-    public ItemListAdapter<SavedAppItem> itAdapter = new ItemListAdapter<>();
+    public ItemAdapter<SavedAppItem> itAdapter = new ItemAdapter<>();
     public FastAdapter<SavedAppItem> fastAdapter = FastAdapter.with(itAdapter);
 
     /**
@@ -220,7 +219,7 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
     private void saveAppFilterPreference(boolean isChecked, String packageName) {
         CrosshairPrefs.getInstance(requireActivity()).sharedPreferences.edit().putBoolean(packageName, isChecked).apply();
         boolean anySelected = false;
-        for (SavedAppItem savedApp : itAdapter.itemList.getItems()) {
+        for (SavedAppItem savedApp : itAdapter.getItemList().getItems()) {
             if (CrosshairPrefs.getInstance(requireActivity()).getFlag(((SavedApp) savedApp.model).packageName)) anySelected = true;
         }
         CrosshairPrefs.getInstance(requireActivity()).sharedPreferences.edit().putBoolean("is_packages_filter", anySelected).apply();
