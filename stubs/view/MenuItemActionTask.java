@@ -3,17 +3,17 @@ package view;
 
 import app.validation.AdItem;
 import expressions.ExpressionResolver;
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 public final class MenuItemActionTask implements Runnable {
     public final AdItem.MenuItemData itemData;
-    public final BooleanHolder handled;
+    public final Ref.BooleanRef handled;
     public final ActionBinder owner;
     public final ActionBinder.MenuBinder outer;
     public final int position;
     public final ExpressionResolver resolver;
 
-    public MenuItemActionTask(AdItem.MenuItemData itemData, BooleanHolder handled, ActionBinder owner,
+    public MenuItemActionTask(AdItem.MenuItemData itemData, Ref.BooleanRef handled, ActionBinder owner,
             ActionBinder.MenuBinder outer, int position, ExpressionResolver resolver) {
         this.itemData = itemData;
         this.handled = handled;
@@ -27,7 +27,7 @@ public final class MenuItemActionTask implements Runnable {
     public void run() {
         if (itemData.action != null) {
             owner.actionRunner.runAction(itemData.action, resolver);
-            handled.value = true;
+            handled.element = true;
         }
     }
 }

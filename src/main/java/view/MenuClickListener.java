@@ -2,7 +2,7 @@ package view;
 
 import android.view.View;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 import render.Repository;
 import app.tasks.ClickAction;
 import app.validation.AdItem;
@@ -17,9 +17,9 @@ public final class MenuClickListener implements View.OnClickListener {
     public final Repository divView;
     public final View target;
     public final AdItem adItem;
-    public final LazyValue overflowMenuWrapper;
+    public final Lazy overflowMenuWrapper;
 
-    public MenuClickListener(ActionBinder owner, Repository divView, View target, AdItem adItem, LazyValue overflowMenuWrapper) {
+    public MenuClickListener(ActionBinder owner, Repository divView, View target, AdItem adItem, Lazy overflowMenuWrapper) {
         this.owner = owner;
         this.divView = divView;
         this.target = target;

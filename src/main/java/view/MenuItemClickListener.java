@@ -3,7 +3,7 @@ package view;
 import android.view.MenuItem;
 
 import expressions.ExpressionResolver;
-import refs.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import app.validation.AdItem;
 
 public final class MenuItemClickListener implements MenuItem.OnMenuItemClickListener {
@@ -26,10 +26,10 @@ public final class MenuItemClickListener implements MenuItem.OnMenuItemClickList
     public final boolean onMenuItemClick(MenuItem it) {
         int position = this.position;
         // The task records in this holder whether it handled the click.
-        BooleanHolder handled = new BooleanHolder();
+        Ref.BooleanRef handled = new Ref.BooleanRef();
         outer.host.runActions(new MenuItemActionTask(itemData, handled, owner, outer, position, expressionResolver));
         // The value returned is read right after runActions returns. If runActions defers the
         // task, the holder still has its initial value here.
-        return handled.value;
+        return handled.element;
     }
 }

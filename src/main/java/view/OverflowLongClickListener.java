@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import render.Repository;
 import app.tasks.ClickAction;
 import app.validation.AdItem;
@@ -19,11 +19,11 @@ public final class OverflowLongClickListener implements View.OnLongClickListener
     public final ActionBinder owner;
     public final AdItem adItem;
     public final Repository divView;
-    public final LazyValue overflowMenuWrapper;
+    public final Lazy overflowMenuWrapper;
     public final View target;
     public final List items;
 
-    public OverflowLongClickListener(ActionBinder owner, AdItem adItem, Repository divView, LazyValue overflowMenuWrapper, View target, List items) {
+    public OverflowLongClickListener(ActionBinder owner, AdItem adItem, Repository divView, Lazy overflowMenuWrapper, View target, List items) {
         this.owner = owner;
         this.adItem = adItem;
         this.divView = divView;

@@ -169,7 +169,7 @@ public class SpHelper implements ValueSupplier, Lifecycle, Cacheable, Holder {
         if (TextUtils.isEmpty(fileName)) {
             return "";
         }
-        return androidx.appcompat.view.a_2.d("?sp_file_name=", fileName);
+        return "?sp_file_name=" + fileName;
     }
 
     /**
@@ -369,7 +369,7 @@ public class SpHelper implements ValueSupplier, Lifecycle, Cacheable, Holder {
      * "clean") and the key.
      */
     public static String baseUri() {
-        return androidx.appcompat.widget.a_2.d(new StringBuilder(), ProviderUris.prefix, "/", "t_sp", "/");
+        return ProviderUris.prefix + "/t_sp/";
     }
 
     public static final SpHelper sharedHandle = new SpHelper();

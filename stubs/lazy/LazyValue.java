@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin lazy value: getValue() yields the value.
-package lazy;
-
-public interface LazyValue<T> {
-    T getValue();
-}
