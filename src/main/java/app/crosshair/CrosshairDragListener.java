@@ -16,39 +16,38 @@ import rensara.aimforgames.R;
        
         @Override
         public boolean onTouch(View view, MotionEvent event) {
-           CrosshairService s = service;
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     // Each gesture starts here, snapshotting the window and finger positions that
                     // later moves are measured from.
-                    DisplayMetrics metrics = s.getResources().getDisplayMetrics();
-                    WindowManager.LayoutParams p = s.layoutParam;
-                    s.initialX = p.x;
-                    s.initialY = p.y;
-                    s.initialTouchX = event.getRawX();
-                    s.initialTouchY = event.getRawY();
+                    DisplayMetrics metrics = service.getResources().getDisplayMetrics();
+                    WindowManager.LayoutParams p = service.layoutParam;
+                    service.initialX = p.x;
+                    service.initialY = p.y;
+                    service.initialTouchX = event.getRawX();
+                    service.initialTouchY = event.getRawY();
                     // The slop is 8dp in pixels. For example, at density 2.75 it is 22 px.
-                    s.touchSlop = 8f * s.getResources().getDisplayMetrics().density;
+                    service.touchSlop = 8f * service.getResources().getDisplayMetrics().density;
                     // The bounds keep a 30sdp-wide window fully on screen.
-                    s.maxX = metrics.widthPixels - (int) s.getResources().getDimension(R.dimen._30sdp);
-                    s.maxY = metrics.heightPixels - (int) s.getResources().getDimension(R.dimen._30sdp);
+                    service.maxX = metrics.widthPixels - (int) service.getResources().getDimension(R.dimen._30sdp);
+                    service.maxY = metrics.heightPixels - (int) service.getResources().getDimension(R.dimen._30sdp);
                     // This is reset per gesture so a previous drag cannot suppress the next tap.
-                    s.isDragging = false;
+                    service.isDragging = false;
                     break;
 
                 case MotionEvent.ACTION_MOVE:
-                   s.handleDrag(event);
+                   service.handleDrag(event);
                     break;
 
                 case MotionEvent.ACTION_UP:
                     // A release that handleDrag does not report as a drag counts as a tap.
-                    if (!s.handleDrag(event)) {
+                    if (!service.handleDrag(event)) {
                         view.performClick();
                     }
                     break;
 
                 case MotionEvent.ACTION_CANCEL:
-                    s.handleDrag(event);
+                    service.handleDrag(event);
                     break;
 
                 default:

@@ -292,7 +292,7 @@ class CrosshairService : Service() {
         // always received while the service lives.
         registerReceiver(receiver, intentFilter)
 
-        handler?.postDelayed(pollRunnable, 1000)
+        handler.postDelayed(pollRunnable, 1000)
 
 
 

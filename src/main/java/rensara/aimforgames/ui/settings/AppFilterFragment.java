@@ -77,8 +77,8 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
 
     @Override
     public void setListeners() {
-        ((FragmentAppFilterBinding) binding).toolbar.setOnMenuItemClickListener(this::onToolbarMenuItemClick);
-        ((FragmentAppFilterBinding) binding).toolbar.setNavigationOnClickListener(view -> navigateBack(view));
+        binding.toolbar.setOnMenuItemClickListener(this::onToolbarMenuItemClick);
+        binding.toolbar.setNavigationOnClickListener(view -> navigateBack(view));
     }
 
     public static boolean onToolbarMenuItemClick(AppFilterFragment fragment, MenuItem item) {
@@ -136,7 +136,7 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
         }
 
         PackageManager pm = requireActivity().getPackageManager();
-        ((FragmentAppFilterBinding) binding).whiteListRec.setAdapter(fastAdapter);
+        binding.whiteListRec.setAdapter(fastAdapter);
         // Needs mViewModel, which onCreate sets before the view exists.
         getApps(pm);
     }
@@ -202,7 +202,7 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
     }
 
     private void onAppsLoaded(List<SavedApp> savedAppsList) {
-        ((FragmentAppFilterBinding) binding).progressBar.setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.GONE);
         itAdapter.clear();
 
         for (SavedApp app : savedAppsList) {
@@ -220,7 +220,7 @@ public class AppFilterFragment extends BaseFragment<FragmentAppFilterBinding> {
         CrosshairPrefs.getInstance(requireActivity()).sharedPreferences.edit().putBoolean(packageName, isChecked).apply();
         boolean anySelected = false;
         for (SavedAppItem savedApp : itAdapter.getItemList().getItems()) {
-            if (CrosshairPrefs.getInstance(requireActivity()).getFlag(((SavedApp) savedApp.model).packageName)) anySelected = true;
+            if (CrosshairPrefs.getInstance(requireActivity()).getFlag(savedApp.model.packageName)) anySelected = true;
         }
         CrosshairPrefs.getInstance(requireActivity()).sharedPreferences.edit().putBoolean("is_packages_filter", anySelected).apply();
     }
