@@ -16,13 +16,10 @@ public final class SecondSwitchRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    /**
-     * obj becomes first, obj2 becomes second, and i becomes the kind.
-     */
-    public SecondSwitchRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SecondSwitchRunnable(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

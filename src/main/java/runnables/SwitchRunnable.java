@@ -16,14 +16,10 @@ public final class SwitchRunnable implements Runnable {
     public final Object first;
     public final Object second;
 
-    /**
-     * Argument order differs from field order: obj becomes first, obj2 becomes second, and i
-     * becomes the kind.
-     */
-    public SwitchRunnable(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public SwitchRunnable(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
