@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK internals that app.ads.util.AdHelper uses: a null check of a named parameter, and the URI handler and base URI of the log provider
-// (set by the host; none by default).
+// Stand-in for the ad SDK internals that app.ads.util.AdHelper uses: the URI handler and base URI
+// of the log provider (set by the host; none by default).
 package util;
 
 import logcore.LogUriHandler;
@@ -9,10 +9,6 @@ public final class SdkUtils {
     public static volatile String baseUri;
 
     private SdkUtils() {}
-
-    public static void checkNotNull(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
 
     public static LogUriHandler getUriHandler() {
         return uriHandler;

@@ -16,6 +16,7 @@ import app.validation.AdGroup;
 import app.validation.AdOverlayConfig;
 import app.validation.AdSlot;
 import app.validation.AdVariant;
+import kotlin.jvm.internal.Intrinsics;
 import validation.AlphaSettings;
 import validation.BannerSettings;
 import validation.CardSettings;
@@ -44,8 +45,6 @@ import java.util.List;
 
 import uf.Callable;
 import uf.Validator;
-
-import v2.ParameterChecks;
 
 import vf.Bag;
 
@@ -108,53 +107,53 @@ public final class InsertStatementFunction implements Function, ExtractorsFactor
                 // initialized. The result depends only on the list. Every case below follows the
                 // same pattern.
                 AdSlot fullscreen = FullscreenSettings.fullscreen;
-                // The null check comes before `size()`, so a null list goes to `checkNotNull`
-                // under the name "it".
-                ParameterChecks.checkNotNull(list, "it");
+                // The null check comes before `size()`, so a null list goes to
+                // `checkNotNullParameter` under the name "it".
+                Intrinsics.checkNotNullParameter(list, "it");
                 // At least one element: an empty list fails, and any non-empty list passes
                 // whatever it holds.
                 return list.size() >= 1;
             }
             case 13: {
                 AdSlot video = VideoSettings.video;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 TimerSettings.TimerKind timer = TimerSettings.timer;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 AdSlot player = PlayerSettings.player;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 AdSlot banner = BannerSettings.banner;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 AdSlot screen = ScreenSettings.screen;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 RatingSettings.RatingKind rating = RatingSettings.rating;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 AdSlot card = CardSettings.card;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 // Any selector without its own case lands here. Among the shared list instances
                 // that is only 23 (`listNonEmptyA`).
                 AdSlot menu = MenuSettings.menu;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -174,7 +173,7 @@ public final class InsertStatementFunction implements Function, ExtractorsFactor
             case 4: {
                 String text = (String) value;
                 LabelSettings.LabelKind label = LabelSettings.label;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Empty text fails, but whitespace such as " " has length 1 and passes.
                 return text.length() >= 1;
             }
@@ -186,7 +185,7 @@ public final class InsertStatementFunction implements Function, ExtractorsFactor
             case 6: {
                 String text = (String) value;
                 AdSlot media = MediaSettings.media;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 7: {
@@ -209,7 +208,7 @@ public final class InsertStatementFunction implements Function, ExtractorsFactor
             case 10: {
                 String text = (String) value;
                 TextSettings.TextRange.RangeKind range = TextSettings.TextRange.range;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 11: {
@@ -240,7 +239,7 @@ public final class InsertStatementFunction implements Function, ExtractorsFactor
             case 25: {
                 String text = (String) value;
                 AdSlot nav = NavSettings.nav;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 26: {
@@ -251,7 +250,7 @@ public final class InsertStatementFunction implements Function, ExtractorsFactor
             case 27: {
                 String text = (String) value;
                 AdSlot view = ViewSettings.view;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 28: {

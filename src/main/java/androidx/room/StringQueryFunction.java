@@ -15,6 +15,7 @@ import app.validation.AdGroup;
 import app.validation.AdOverlayConfig;
 import app.validation.AdSlot;
 import app.validation.AdVariant;
+import kotlin.jvm.internal.Intrinsics;
 import validation.AlphaSettings;
 import validation.BadgeSettings;
 import validation.BannerSettings;
@@ -43,8 +44,6 @@ import java.util.List;
 
 import uf.Callable;
 import uf.Validator;
-
-import v2.ParameterChecks;
 
 /**
  * Each instance runs one of many checks, and `selector` picks the branch in `hasItems` and
@@ -102,52 +101,52 @@ public final class StringQueryFunction implements Function, Id3Decoder.FramePred
                 // initialized. The result depends only on the list. Every case below follows the
                 // same pattern.
                 AdSlot media = MediaSettings.media;
-                // The null check comes before `size()`, so a null list goes to `checkNotNull`
-                // under the name "it".
-                ParameterChecks.checkNotNull(list, "it");
+                // The null check comes before `size()`, so a null list goes to
+                // `checkNotNullParameter` under the name "it".
+                Intrinsics.checkNotNullParameter(list, "it");
                 // At least one element: an empty list fails.
                 return list.size() >= 1;
             }
             case 8: {
                 AdSlot listSlot = ListCommon.listSlot;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 10: {
                 TextSettings.TextKind textKind = TextSettings.text;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 AdSlot fullscreen = FullscreenSettings.fullscreen;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 AdSlot video = VideoSettings.video;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 AdSlot player = PlayerSettings.player;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 18: {
                 AdSlot screen = ScreenSettings.screen;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 AdSlot icon = IconSettings.icon;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 // Any selector without its own case lands here. Among the shared list instances
                 // that is only 11 (`listNonEmptyN`).
                 AdSlot nav = NavSettings.nav;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -167,7 +166,7 @@ public final class StringQueryFunction implements Function, Id3Decoder.FramePred
             case 4: {
                 String text = (String) value;
                 BadgeSettings.BadgeStyle.StyleKind style = BadgeSettings.BadgeStyle.style;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Empty text fails, but " " has length 1 and passes.
                 return text.length() >= 1;
             }
@@ -214,7 +213,7 @@ public final class StringQueryFunction implements Function, Id3Decoder.FramePred
             case 21: {
                 String text = (String) value;
                 AdSlot card = CardSettings.card;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 22: {
@@ -227,7 +226,7 @@ public final class StringQueryFunction implements Function, Id3Decoder.FramePred
             case 23: {
                 String text = (String) value;
                 ToggleSettings.ToggleKind toggle = ToggleSettings.toggle;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 24: {
@@ -243,7 +242,7 @@ public final class StringQueryFunction implements Function, Id3Decoder.FramePred
             case 27: {
                 String text = (String) value;
                 AdSlot view = ViewSettings.view;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 28: {

@@ -16,6 +16,7 @@ import app.validation.AdGroup;
 import app.validation.AdOverlayConfig;
 import app.validation.AdSlot;
 import app.validation.AdVariant;
+import kotlin.jvm.internal.Intrinsics;
 import validation.BannerSettings;
 import validation.CardSettings;
 import validation.CounterSettings;
@@ -44,8 +45,6 @@ import java.util.List;
 
 import uf.Callable;
 import uf.Validator;
-
-import v2.ParameterChecks;
 
 import vf.Bag;
 
@@ -107,49 +106,49 @@ public final class VersionQueryFunction implements Function, ExtractorsFactory, 
                 // initialized. The result depends only on the list. Every case below follows the
                 // same pattern.
                 AdSlot media = MediaSettings.media;
-                // The null check comes before `size()`, so a null list goes to `checkNotNull`
-                // under the name "it".
-                ParameterChecks.checkNotNull(list, "it");
+                // The null check comes before `size()`, so a null list goes to
+                // `checkNotNullParameter` under the name "it".
+                Intrinsics.checkNotNullParameter(list, "it");
                 // At least one element: an empty list fails.
                 return list.size() >= 1;
             }
             case 8: {
                 AdSlot listSlot = ListCommon.listSlot;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 AdOverlayConfig.OverlayKind overlayKind = AdOverlayConfig.overlay;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 16: {
                 AdSlot banner = BannerSettings.banner;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 Bag<Integer> counters = CounterSettings.counters;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // This is the only list check needing two elements. A one-element list fails here,
                 // though it passes every other list check.
                 return list.size() >= 2;
             }
             case 21: {
                 AdSlot card = CardSettings.card;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 AdSlot nav = NavSettings.nav;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             // Any selector without its own case lands here. Shared list instances 20 and 21 have
             // their own cases, so they never reach this branch.
             default: {
                 AdGroup.AdGroupEntry.EntryKind entryKind = AdGroup.AdGroupEntry.entry;
-                ParameterChecks.checkNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -186,13 +185,13 @@ public final class VersionQueryFunction implements Function, ExtractorsFactory, 
                 String text = (String) value;
                 TitleSettings.TitleKind title = TitleSettings.title;
                 // Empty text fails, but whitespace of length 1 or more passes.
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 10: {
                 String text = (String) value;
                 TextSettings.TextRange.RangeKind range = TextSettings.TextRange.range;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 12: {
@@ -230,7 +229,7 @@ public final class VersionQueryFunction implements Function, ExtractorsFactory, 
             case 19: {
                 String text = (String) value;
                 AdSlot icon = IconSettings.icon;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 22: {
@@ -263,7 +262,7 @@ public final class VersionQueryFunction implements Function, ExtractorsFactory, 
                 // check, so its value must be a `String`. Empty text fails, but " " passes.
                 String text = (String) value;
                 ThemeSettings.ThemeKind theme = ThemeSettings.theme;
-                ParameterChecks.checkNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
         }

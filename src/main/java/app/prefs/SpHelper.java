@@ -12,7 +12,6 @@ import engine.Engine;
 import engine.EngineConfig;
 import engine.EngineImpl;
 
-import com.bumptech.glide.g_2;
 import com.bytedance.sdk.openadsdk.core.h_2;
 import com.bytedance.sdk.openadsdk.core.s_2;
 import com.bytedance.sdk.openadsdk.h.a.b_2;
@@ -250,7 +249,7 @@ public class SpHelper implements ValueSupplier, Lifecycle, Cacheable, Holder {
         return true;
     }
 
-    public final static g_2 lock = new g_2();
+    public final static Object lock = new Object();
 
     public static volatile EngineImpl configManager;
 

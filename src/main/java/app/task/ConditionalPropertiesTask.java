@@ -2,11 +2,10 @@ package app.task;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.measurement.internal.zzq;
 
 import app.ads.util.ResultCallback;
-
-import app.common.Preconditions;
 
 import java.util.ArrayList;
 

@@ -8,6 +8,7 @@ import com.yandex.mobile.ads.impl.kn;
 import com.yandex.mobile.ads.impl.ob_2;
 import com.yandex.mobile.ads.impl.wo0;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -88,7 +89,7 @@ public final class AdLoaderRule implements Named, Callable, cf_2.a_2 {
             default: {
                 // Only emptiness is tested, so " " passes.
                 String value = (String) o;
-                v2.NullChecks.checkParameterNotNull(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value.length() >= 1;
             }
         }
@@ -102,17 +103,17 @@ public final class AdLoaderRule implements Named, Callable, cf_2.a_2 {
         switch (selector) {
             case 0: {
                 ContentBlock.Holder rule = ContentBlock.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 1: {
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -7,6 +7,7 @@ import com.yandex.mobile.ads.impl.ld0;
 import com.yandex.mobile.ads.impl.nz;
 import com.yandex.mobile.ads.impl.un0;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -70,17 +71,17 @@ public final class BoundsRule implements Named, Callable, nz.a_2, cf_2.a_2 {
         switch (selector) {
             case 0: {
                 ContentBlock.Holder rule = ContentBlock.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 1: {
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ElementModel.ItemSet.Holder rule = ElementModel.ItemSet.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

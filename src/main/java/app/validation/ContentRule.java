@@ -1,5 +1,6 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -42,13 +43,13 @@ public final class ContentRule implements Named, Callable {
             case 1: {
                 String title = (String) o;
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 return title.length() >= 1;
             }
             default: {
                 String secondary = (String) o;
                 PercentModel.Holder rule = PercentModel.HOLDER;
-                v2.NullChecks.checkParameterNotNull(secondary, "it");
+                Intrinsics.checkNotNullParameter(secondary, "it");
                 return secondary.length() >= 1;
             }
         }
@@ -62,12 +63,12 @@ public final class ContentRule implements Named, Callable {
         switch (selector) {
             case 0: {
                 ContentBlock.Holder rule = ContentBlock.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

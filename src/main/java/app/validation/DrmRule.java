@@ -1,5 +1,6 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -78,19 +79,19 @@ public final class DrmRule implements Callable, Named, com.yandex.mobile.ads.exo
             case 3: {
                 String token = (String) o;
                 AdCollection.Label.Holder rule = AdCollection.Label.HOLDER;
-                v2.NullChecks.checkParameterNotNull(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 return token.length() >= 1;
             }
             case 4: {
                 String certPath = (String) o;
                 AdSlot slot = RequestModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(certPath, "it");
+                Intrinsics.checkNotNullParameter(certPath, "it");
                 return certPath.length() >= 1;
             }
             case 6: {
                 String cert = (String) o;
                 AdSlot slot = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(cert, "it");
+                Intrinsics.checkNotNullParameter(cert, "it");
                 return cert.length() >= 1;
             }
             default: {
@@ -98,7 +99,7 @@ public final class DrmRule implements Callable, Named, com.yandex.mobile.ads.exo
                 // fails and a single character passes.
                 String clearKey = (String) o;
                 PercentModel.Holder rule = PercentModel.HOLDER;
-                v2.NullChecks.checkParameterNotNull(clearKey, "it");
+                Intrinsics.checkNotNullParameter(clearKey, "it");
                 return clearKey.length() >= 1;
             }
         }
@@ -112,17 +113,17 @@ public final class DrmRule implements Callable, Named, com.yandex.mobile.ads.exo
         switch (selector) {
             case 2: {
                 AdSlot rule = TokenGroup.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 ContentBlock.Holder rule = ContentBlock.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

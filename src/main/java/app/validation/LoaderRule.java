@@ -10,6 +10,7 @@ import com.yandex.mobile.ads.impl.l31;
 import com.yandex.mobile.ads.impl.pl;
 import com.yandex.mobile.ads.impl.yf_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -115,7 +116,7 @@ public final class LoaderRule implements Callable, Named, InitializationListener
     @Override
     public final boolean isNonEmpty(List list) {
         ElementModel.ItemSet.Holder rule = ElementModel.ItemSet.HOLDER;
-        v2.NullChecks.checkParameterNotNull(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.size() >= 1;
     }
 

@@ -10,6 +10,7 @@ import com.yandex.mobile.ads.impl.ld0;
 import com.yandex.mobile.ads.impl.ll;
 import com.yandex.mobile.ads.impl.ms_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -76,17 +77,17 @@ public final class PercentRule implements Named, Callable, ll.a_2, cf_2.a_2, ms_
         switch (selector) {
             case 0: {
                 ContentBlock.Holder rule = ContentBlock.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 1: {
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ElementModel.ItemSet.Holder rule = ElementModel.ItemSet.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

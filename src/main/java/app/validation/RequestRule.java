@@ -9,6 +9,7 @@ import com.yandex.mobile.ads.impl.ms_2;
 import com.yandex.mobile.ads.impl.so0;
 import com.yandex.mobile.ads.impl.vm;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -91,12 +92,12 @@ public final class RequestRule implements Callable, Named, cf_2.a_2, ms_2, vm.a_
         switch (selector) {
             case 1: {
                 ContentBlock.Section.Holder rule = ContentBlock.Section.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ElementModel.Children.Holder rule = ElementModel.Children.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -1,5 +1,6 @@
 package app.validation;
 
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -41,12 +42,12 @@ public final class StringRule implements Named, Callable {
         switch (selector) {
             case 0: {
                 ContentBlock.Holder rule = ContentBlock.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 AdSlot rule = ElementModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -68,13 +69,13 @@ public final class StringRule implements Named, Callable {
             case 3: {
                 String attrName = (String) o;
                 AttributeModel.Holder rule = AttributeModel.HOLDER;
-                v2.NullChecks.checkParameterNotNull(attrName, "it");
+                Intrinsics.checkNotNullParameter(attrName, "it");
                 return attrName.length() >= 1;
             }
             default: {
                 String text = (String) o;
                 TagModel.Holder rule = TagModel.HOLDER;
-                v2.NullChecks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
         }

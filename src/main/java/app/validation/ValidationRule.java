@@ -1,6 +1,7 @@
 package app.validation;
 
 import collection.Bag;
+import kotlin.jvm.internal.Intrinsics;
 import validator.Callable;
 import validator.Named;
 
@@ -112,52 +113,52 @@ public final class ValidationRule implements Callable, Named {
         switch (selector) {
             case 1: {
                 EntryList.Holder rule = EntryList.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 3: {
                 AdSlot slot = ItemGroup.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 5: {
                 AdSlot slot = ListCommon.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 8: {
                 AdOverlayConfig.Holder rule = AdOverlayConfig.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9: {
                 AdSlot slot = HistoryGroup.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 AdVariant.Holder rule = AdVariant.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 13: {
                 Bag<Double> rule = SampleSeries.VALUES;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 AdSlot slot = QueueGroup.SLOT;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 TokenGroup.Token.Holder rule = TokenGroup.Token.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 ContentBlock.Section.Holder rule = ContentBlock.Section.HOLDER;
-                v2.NullChecks.checkParameterNotNull(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }
@@ -195,7 +196,7 @@ public final class ValidationRule implements Callable, Named {
             case 7: {
                 String text = (String) o;
                 TextModel.Caption.Holder rule = TextModel.Caption.HOLDER;
-                v2.NullChecks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Length counts UTF-16 code units and ignores content, so a single space passes
                 // and only "" fails.
                 return text.length() >= 1;
@@ -203,7 +204,7 @@ public final class ValidationRule implements Callable, Named {
             case 10: {
                 String text = (String) o;
                 AdSlot slot = LabelModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 12: {
@@ -247,7 +248,7 @@ public final class ValidationRule implements Callable, Named {
             case 20: {
                 String text = (String) o;
                 AdSlot slot = NameModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 21: {
@@ -258,13 +259,13 @@ public final class ValidationRule implements Callable, Named {
             case 22: {
                 String text = (String) o;
                 AdSlot slot = KeyModel.SLOT;
-                v2.NullChecks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 23: {
                 String text = (String) o;
                 AdGroup.Holder rule = AdGroup.HOLDER;
-                v2.NullChecks.checkParameterNotNull(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 25: {

@@ -47,13 +47,14 @@ import common.JobStates;
 import coroutine.FailedState;
 import coroutine.StateBox;
 import event.AdEvent;
-import function.BinaryFunction;
 import holder.ReleasableHolderImpl;
 import http.HttpClient;
 import httpmodel.HttpRequest;
 import httpmodel.HttpResponse;
-import intrinsics.ArrayIterator;
-import intrinsics.TypeChecks;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import logadapter.LogAdapter;
 import logconfig.LogPathConfig;
 import logcore.DispatchTask;
@@ -105,7 +106,7 @@ public final class AdHelper implements InstanceProvider, HttpClient, EventLogDis
 	@Override
 	public Object createExecutor() {
 		ExecutorService executor = Executors.newSingleThreadExecutor(com.google.android.play.core.assetpacks.l2_2.c);
-		com.bumptech.glide.g_2.k(executor);
+		Objects.requireNonNull(executor);
 		return executor;
 	}
 
@@ -216,8 +217,7 @@ public final class AdHelper implements InstanceProvider, HttpClient, EventLogDis
 	}
 
 	public static final Iterator arrayIterator(Object[] array) {
-		SdkUtils.checkNotNull(array, "array");
-		return new ArrayIterator<>(array);
+		return ArrayIteratorKt.iterator(array);
 	}
 
 	public static boolean isHighPriorityLogEnabled() {
@@ -299,7 +299,7 @@ public final class AdHelper implements InstanceProvider, HttpClient, EventLogDis
 	 * lazily and then reused.
 	 */
 	public static final ReleasableHolder getReleasableHolder(View view) {
-		SdkUtils.checkNotNull(view, "<this>");
+		Intrinsics.checkNotNullParameter(view, "<this>");
 		if (view instanceof ReleasableHolder) {
 			return (ReleasableHolder) view;
 		}
@@ -320,11 +320,11 @@ public final class AdHelper implements InstanceProvider, HttpClient, EventLogDis
 	}
 
 	// Runs the block in place and returns its result unless the job has to wait for its children.
-	public static final Object startUndispatched(ScopedJob job, Object receiver, BinaryFunction block) {
+	public static final Object startUndispatched(ScopedJob job, Object receiver, Function2 block) {
 		Object result;
 		try {
 			// The block must take exactly two arguments, receiver and job.
-			TypeChecks.checkArity(block, 2);
+			TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
 			result = block.invoke(receiver, job);
 		} catch (Throwable e) {
 			// A throwing block becomes a FailedState, so completeOnce records it like a normal
