@@ -3,7 +3,7 @@ package view;
 
 import britevel.PatchApplier;
 import britevel.PatchCache;
-import provider.Provider;
+import javax.inject.Provider;
 import render.ChildBinder;
 
 public final class ContainerBinder {

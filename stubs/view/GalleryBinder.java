@@ -4,7 +4,7 @@ package view;
 import britevel.PatchApplier;
 import britevel.PatchCache;
 import errors.ErrorReporter;
-import provider.Provider;
+import javax.inject.Provider;
 import render.ChildBinder;
 import render.ViewCreator;
 

@@ -3,7 +3,7 @@ package view;
 
 import core.EventLogger;
 import errors.ErrorReporter;
-import provider.Provider;
+import javax.inject.Provider;
 import render.ChildBinder;
 import render.StateManager;
 import render.ViewCreator;

@@ -1,6 +1,6 @@
 package britevel
 
-import inject.Provider
+import javax.inject.Provider
 import views.DivView
 import views.Repository
 

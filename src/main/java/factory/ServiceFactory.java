@@ -1,10 +1,10 @@
 package factory;
 
-import inject.Provider;
+import dagger.internal.Factory;
 import data.Repository;
+import javax.inject.Provider;
 import settings.SettingsRepository;
 import cache.CacheProvider;
-import di.Factory;
 
 /**
  * Each get() builds a new ServiceImpl and asks all three providers again. The arguments go in the

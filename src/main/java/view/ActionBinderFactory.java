@@ -2,8 +2,8 @@ package view;
 
 import core.ActionHandler;
 import core.EventLogger;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ActionBinderFactory implements Factory {
   public final Provider<ActionHandler> actionHandlerProvider;

@@ -1,10 +1,10 @@
 package view;
 
 import cache.CacheProvider;
+import dagger.internal.Factory;
 import decor.ViewDecorator;
-import inject.Factory;
+import javax.inject.Provider;
 import overlay.OverlayController;
-import provider.Provider;
 import render.ExtensionController;
 
 /**

@@ -35,8 +35,8 @@ import adsinternal.RewardedVideoPresenter;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.zzcdd;
 import core.Configuration;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import render.Repository;
 import state.ViewStateTracker;
 

@@ -2,8 +2,8 @@ package view;
 
 import britevel.PatchApplier;
 import britevel.PatchCache;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import render.ChildBinder;
 
 public final class ContainerBinderFactory implements Factory {

@@ -2,9 +2,9 @@ package view;
 
 import britevel.PatchApplier;
 import britevel.PatchCache;
+import dagger.internal.Factory;
 import errors.ErrorReporter;
-import inject.Factory;
-import provider.Provider;
+import javax.inject.Provider;
 import render.ChildBinder;
 import render.ViewCreator;
 

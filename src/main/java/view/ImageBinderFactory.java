@@ -3,8 +3,8 @@ package view;
 import cache.CacheProvider;
 import core.ImageLoader;
 import core.SettingsRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ImageBinder. Every dependency is pulled from its provider at that

@@ -1,8 +1,8 @@
 package view;
 
+import dagger.internal.Factory;
 import decor.ViewDecorator;
-import inject.Factory;
-import provider.Provider;
+import javax.inject.Provider;
 import render.VariableBinder;
 
 /**

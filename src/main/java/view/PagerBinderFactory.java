@@ -2,8 +2,8 @@ package view;
 
 import com.yandex.div.core.view2.divs.DivPagerBinder;
 import britevel.PatchCache;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import render.ChildBinder;
 import render.ViewCreator;
 

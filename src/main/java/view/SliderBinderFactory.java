@@ -1,7 +1,7 @@
 package view;
 
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import render.VisibilityTracker;
 import widgets.SliderHelper;
 

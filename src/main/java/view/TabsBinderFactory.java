@@ -1,9 +1,9 @@
 package view;
 
 import core.EventLogger;
+import dagger.internal.Factory;
 import errors.ErrorReporter;
-import inject.Factory;
-import provider.Provider;
+import javax.inject.Provider;
 import render.ChildBinder;
 import render.StateManager;
 import render.ViewCreator;

@@ -1,10 +1,10 @@
 package view;
 
 import core.EventLogger;
+import dagger.internal.Factory;
 import errors.ErrorReporter;
 import images.ImageProvider;
-import inject.Factory;
-import provider.Provider;
+import javax.inject.Provider;
 import widgets.TextHelper;
 
 /**

@@ -2,7 +2,7 @@
 package com.yandex.div.core.view2.divs;
 
 import britevel.PatchCache;
-import provider.Provider;
+import javax.inject.Provider;
 import render.ChildBinder;
 import render.ViewCreator;
 import view.ActionBinder;
