@@ -3,6 +3,7 @@ package app.util;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.util.ExceptionHelper;
 
 public final class ErrorCollector extends AtomicReference<Throwable> {
 
@@ -11,7 +12,7 @@ public final class ErrorCollector extends AtomicReference<Throwable> {
 	 * CompositeException. It returns false once terminated.
 	 */
 	public boolean addThrowable(Throwable exception) {
-		ErrorState.Terminated terminated = ErrorState.TERMINATED;
+		Throwable terminated = ExceptionHelper.TERMINATED;
 		for (;;) {
 			Throwable current = get();
 			if (current == terminated) {
@@ -32,7 +33,7 @@ public final class ErrorCollector extends AtomicReference<Throwable> {
 
 	// Swaps in the terminal marker and returns what was collected before
 	public Throwable terminate() {
-		ErrorState.Terminated terminated = ErrorState.TERMINATED;
+		Throwable terminated = ExceptionHelper.TERMINATED;
 		// Repeat calls skip the swap and return the TERMINATED marker itself. Only the first call
 		// sees the collected error, or null if there was none.
 		Throwable ex = get();

@@ -9,7 +9,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 
-import color.ColorBlend;
+import com.google.android.material.color.MaterialColors;
 
 import java.util.Objects;
 
@@ -97,7 +97,7 @@ public final class LinearDrawingDelegate extends BaseDrawingDelegate<LinearSpec>
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // The fill is the spec's track colour with the drawable's alpha applied.
-        paint.setColor(ColorBlend.withAlpha(spec.trackColor, drawable.getAlpha()));
+        paint.setColor(MaterialColors.compositeARGBWithAlpha(spec.trackColor, drawable.getAlpha()));
         RectF rect =
                 new RectF(
                         -width / 2,

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 import io.reactivex.exceptions.CompositeException;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.Arrays;
 
@@ -23,7 +24,7 @@ public class ErrorCollectorTest {
         Throwable collected = collector.terminate();
         assertEquals(Arrays.asList(first, second), ((CompositeException) collected).getExceptions());
         assertFalse(collector.addThrowable(new RuntimeException("late")));
-        assertSame(ErrorState.TERMINATED, collector.terminate());
+        assertSame(ExceptionHelper.TERMINATED, collector.terminate());
 
         assertNull(new ErrorCollector().terminate());
     }
