@@ -1,6 +1,7 @@
 package rensara.aimforgames.ui;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -26,40 +27,37 @@ public class MySplashScreen extends BaseFragment<FragmentSplashScreenBinding> {
     }
 
     private void setTextLinks() {
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan privacyPolicySpan = new ClickableSpan() {
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
-                int attrColor = R.attr.colorPrimary;
-                ds.setColor(getColorFromAttr(attrColor));
+                ds.setColor(getColorFromAttr(R.attr.colorPrimary));
             }
             public void onClick(@NonNull View textView) {
-                MySplashScreen.this.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://policies.example/2019/08/privacy-policy.html")));
+                MySplashScreen.this.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://policies.example/2019/08/privacy-policy.html")));
             }
         };
-        ClickableSpan clickableSpan2 = new ClickableSpan() {
+        ClickableSpan termsSpan = new ClickableSpan() {
             public void updateDrawState(@NonNull TextPaint ds) {
                 super.updateDrawState(ds);
                 ds.setUnderlineText(true);
-                int attrColor = R.attr.colorPrimary;
-                ds.setColor(getColorFromAttr(attrColor));
+                ds.setColor(getColorFromAttr(R.attr.colorPrimary));
             }
 
             public void onClick(@NonNull View textView) {
                 ((MainActivity) requireActivity()).showTermsOfUseDialog();
             }
         };
-        String string = getString(R.string.messageFirst);
-        String string2 = getString(R.string.privacy_Policy);
-        String string3 = getString(R.string.and);
-        String string4 = getString(R.string.terms_of_service);
-        String sb = string + "" + string2 + "" + string3 + " " + string4;
-        SpannableString spannableString = new SpannableString(sb);
-        int indexOf = spannableString.toString().indexOf(string2);
-        spannableString.setSpan(clickableSpan, indexOf, string2.length() + indexOf, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(clickableSpan2, spannableString.toString().indexOf(string4), spannableString.toString().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String message = getString(R.string.messageFirst);
+        String privacyPolicy = getString(R.string.privacy_Policy);
+        String and = getString(R.string.and);
+        String termsOfService = getString(R.string.terms_of_service);
+        SpannableString spannableString = new SpannableString(message + privacyPolicy + and + " " + termsOfService);
+        int privacyPolicyStart = spannableString.toString().indexOf(privacyPolicy);
+        spannableString.setSpan(privacyPolicySpan, privacyPolicyStart, privacyPolicy.length() + privacyPolicyStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(termsSpan, spannableString.toString().indexOf(termsOfService), spannableString.toString().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.textView6.setText(spannableString);
         binding.textView6.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.textView6.setHighlightColor(0);
+        binding.textView6.setHighlightColor(Color.TRANSPARENT);
     }
 
     @Override
