@@ -1,6 +1,5 @@
 package app.ads;
 
-import com.google.android.play.core.assetpacks.i0_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -14,6 +13,7 @@ import app.validation.AdBanner;
 import app.validation.AdCollection;
 import app.validation.AdConfig;
 import app.validation.AdGroup;
+import kotlin.collections.CollectionsKt;
 import model.AdIdentifier;
 import app.validation.AdNode;
 import app.validation.AdOverlayConfig;
@@ -111,7 +111,7 @@ public final class EntryBuilder {
             final Object companion = AdCollection.Companion;
             fixed = new AdNode.CollectionNode(new AdCollection(colDef.slot, colDef.meta, colDef.metric, colDef.weight, colDef.targets, colDef.flags, colDef.count, colDef.flag, colDef.entries, colDef.label, colDef.extraFlag, colDef.tag, colDef.name, collectionEntries, colDef.content, colDef.extraContent, colDef.altFlag, colDef.extraCount, colDef.items, colDef.altCount, colDef.otherCount, colDef.altContent, colDef.lastFlag, colDef.info, colDef.lastContent, colDef.formats, colDef.header, colDef.link, colDef.timing, colDef.extraTiming, colDef.limits, colDef.mark, colDef.pair, colDef.pairs, colDef.extraTag));
         }
-        return i0_2.n(fixed);
+        return CollectionsKt.listOf(fixed);
     }
     
     /**
