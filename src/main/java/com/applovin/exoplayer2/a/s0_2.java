@@ -13,6 +13,9 @@ import com.my.target.l_2;
 import com.my.target.nativeads.NativeBannerAd;
 import com.my.target.o_2;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 import rensara.aimforgames.App;
 import rensara.aimforgames.ui.settings.AppFilterFragment;
 
@@ -78,7 +81,7 @@ public final class s0_2 implements p_2.a_2, e7.b_2.a_2, l_2.b_2, ch.b_2, f_2.a_2
         e_2.f(app);
         zb.b_2 config = zb.b_2.c();
         // This is a one-entry map, "ads_network" to "YANDEX".
-        HashMap map = androidx.activity.result.c_2.c("ads_network", "YANDEX");
+        HashMap map = MapsKt.hashMapOf(TuplesKt.to("ads_network", "YANDEX"));
         Map<String, g_2> map_mediation = config.b();
         HashMap hashMap = new HashMap();
         // Keep values of source 1 and override them with the defaults above
