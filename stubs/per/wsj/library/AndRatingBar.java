@@ -9,17 +9,17 @@ import android.widget.RatingBar;
 public class AndRatingBar extends RatingBar {
 
     /** Gets each rating the user sets. */
-    public interface a_2 {
-        void a(float rating);
+    public interface OnRatingChangeListener {
+        void onRatingChanged(float rating);
     }
 
     public AndRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnRatingChangeListener(a_2 listener) {
+    public void setOnRatingChangeListener(OnRatingChangeListener listener) {
         setOnRatingBarChangeListener((bar, rating, fromUser) -> {
-            if (fromUser) listener.a(rating);
+            if (fromUser) listener.onRatingChanged(rating);
         });
     }
 }

@@ -11,7 +11,7 @@ import per.wsj.library.AndRatingBar;
 
 import rensara.aimforgames.R;
 
-public final class RatingChangeListener implements AndRatingBar.a_2 {
+public final class RatingChangeListener implements AndRatingBar.OnRatingChangeListener {
     public final Activity activity;
     public final View thankYouView;
     public final TextView titleView;
@@ -23,7 +23,7 @@ public final class RatingChangeListener implements AndRatingBar.a_2 {
      * Called on every rating change; it hides the prompt and shows the thank-you area before
      * choosing content.
      */
-    public final void a(float rating) {
+    public final void onRatingChanged(float rating) {
         ratingPromptView.setVisibility(View.GONE);
         thankYouView.setVisibility(View.VISIBLE);
 
